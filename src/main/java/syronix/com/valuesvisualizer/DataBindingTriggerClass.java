@@ -1,0 +1,7 @@
+package syronix.com.valuesvisualizer;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

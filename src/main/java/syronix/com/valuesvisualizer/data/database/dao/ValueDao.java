@@ -1,0 +1,19 @@
+package syronix.com.valuesvisualizer.data.database.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+
+import syronix.com.valuesvisualizer.data.database.entities.Value;
+
+import java.util.List;
+
+@Dao
+public interface ValueDao {
+
+    /**
+     * Any conflicting row aborts the insert and rolls back the entire list.
+     */
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insertAll(List<Value> valueList);
+}

@@ -1,0 +1,41 @@
+package syronix.com.valuesvisualizer.ui.results.history;
+
+import syronix.com.valuesvisualizer.data.database.entities.Survey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a fixed, in-memory list of surveys for the history list, with display-formatted date and
+ * time strings.
+ */
+public class HistoryMockDataHelper {
+
+    public static List<Survey> getMockData() {
+        final List<Survey> list = new ArrayList<>();
+
+        list.add(newSurvey("BRISTOL MYERS SQUIBB", 1, "Apr 22, 2021", "12.45pm"));
+        list.add(newSurvey("Microsoft", 2, "Feb 28, 2021", "09.45am"));
+
+        return list;
+    }
+
+    /**
+     * The date and time are kept as preformatted text, not parsed values.
+     */
+    private static Survey newSurvey(
+            String companyName,
+            int employerTypeId,
+            String dateCompeted,
+            String timeCompleted) {
+
+        final Survey survey = new Survey();
+
+        survey.setCompanyName(companyName);
+        survey.setEmployerTypeId(employerTypeId);
+        survey.setCompleteDate(dateCompeted);
+        survey.setCompleteTime(timeCompleted);
+
+        return survey;
+    }
+}
