@@ -1,0 +1,155 @@
+package syronix.com.valuesvisualizer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import syronix.com.valuesvisualizer.data.database.ValuesVisualizerDbContext;
+import syronix.com.valuesvisualizer.ui.MainActivity;
+
+/**
+ * Drives the app as a user would: starts MainActivity, waits for the database, clicks views and
+ * lets the main looper's delayed work run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static final long TIMEOUT_MILLIS = 15000;
+
+    protected ActivityController<MainActivity> mController;
+    protected MainActivity mActivity;
+
+    /**
+     * The database is one instance per process; dropping it lets the next test open a new one in
+     * its own application's data folder.
+     */
+    @After
+    public void closeApp() throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        if (mController != null) {
+            mController.pause().stop().destroy();
+        }
+        Field instance = ValuesVisualizerDbContext.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        ValuesVisualizerDbContext database = (ValuesVisualizerDbContext) instance.get(null);
+        if (database != null) {
+            database.close();
+            instance.set(null, null);
+        }
+    }
+
+    /**
+     * Starts the app and waits until its loading state ends. With databaseInitialised saved, it
+     * takes the later-launch path.
+     */
+    protected MainActivity startApp(boolean databaseInitialised) {
+        if (databaseInitialised) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                    .edit().putBoolean("databaseInitialised", true).commit();
+        }
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
+        waitUntil(() -> mActivity.findViewById(R.id.mainContent).getVisibility() == View.VISIBLE);
+        settle();
+        return mActivity;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, letting background threads (Room, async
+     * tasks) work in between.
+     */
+    protected void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the app's delayed work run (its dialogs and auto-advance wait up to 700 ms).
+     */
+    protected void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    protected NavController navController() {
+        return Navigation.findNavController(mActivity, R.id.navigation_host_fragment);
+    }
+
+    protected int destination() {
+        return navController().getCurrentDestination().getId();
+    }
+
+    protected void waitForDestination(int destinationId) {
+        waitUntil(() -> destination() == destinationId);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(int id) {
+        return (T) mActivity.findViewById(id);
+    }
+
+    protected void click(int id) {
+        View view = view(id);
+        assertTrue(mActivity.getResources().getResourceEntryName(id) + " is not clickable", view.isEnabled());
+        view.performClick();
+        settle();
+    }
+
+    protected void back() {
+        mActivity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /**
+     * The row of a RecyclerView at the position, after laying the list out.
+     */
+    protected View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row at " + position, holder != null);
+        return holder.itemView;
+    }
+
+    protected Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog is showing", dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
+    protected void clickInDialog(int id) {
+        dialog().findViewById(id).performClick();
+        settle();
+    }
+}
