@@ -1,0 +1,285 @@
+package syronix.com.valuesvisualizer.ui.results;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import syronix.com.valuesvisualizer.AppTest;
+import syronix.com.valuesvisualizer.R;
+import syronix.com.valuesvisualizer.ui.DisclaimerFragment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Results, history and disclaimer, reached by taking the survey as a user would.
+ */
+public class ResultsTest extends AppTest {
+
+    private static final int[] ANSWERS = {R.id.rdBtnPoint0, R.id.rdBtnPoint1, R.id.rdBtnPoint2,
+            R.id.rdBtnPoint3, R.id.rdBtnPoint4, R.id.rdBtnPoint5, R.id.rdBtnPoint6};
+    /**
+     * Question i is answered i % 7 about oneself and 6 - i % 7 about the employer; the rows are
+     * sorted by value name: value, employee score, employer score.
+     */
+    private static final List<String> ROWS = Arrays.asList("Achievement 0 6", "Challenge 1 5",
+            "Hedonism 2 4", "Independence 0 6", "Kindness 2 4", "Obedience 6 0", "Power 1 5",
+            "Respect 5 1", "Security 4 2", "Tolerance 3 3");
+
+    /**
+     * androidx keeps the first Application it meets in a static factory and builds every later
+     * AndroidViewModel with it, so an earlier test's database would be reopened; each test
+     * starts from its own.
+     */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
+
+    @Test
+    public void savedResultReopensFromHistoryWithTheSameScores() {
+        startAtHome();
+        takeSurvey("Acme");
+        seeResults(false);
+        clickInDialog(R.id.button);
+        assertEquals(ROWS, insightRows());
+        assertEquals("Acme", ((Toolbar) view(R.id.appToolbar)).getTitle().toString());
+        String header = header();
+        assertTrue(header, header.matches("Current employer\\|\\w{3} \\d{2}, \\d{4}\\|\\d{2}:\\d{2}[ap]m"));
+
+        save();
+        assertEquals(View.GONE, options().findViewById(R.id.resultSaveBtn).getVisibility());
+        options().findViewById(R.id.resultSeeHistoryBtn).performClick();
+        settle();
+        assertEquals(R.id.resultHistoryFragment, destination());
+        RecyclerView history = view(R.id.historyRecyclerView);
+        waitUntil(() -> history.getAdapter().getItemCount() == 1);
+        assertEquals("Acme", ((TextView) row(history, 0).findViewById(R.id.companyName)).getText().toString());
+
+        row(history, 0).findViewById(R.id.detailsBtn).performClick();
+        waitUntil(() -> view(R.id.insightsRecyclerView) != null
+                && ((RecyclerView) view(R.id.insightsRecyclerView)).getAdapter().getItemCount() == 11);
+        assertEquals(View.GONE, view(R.id.loading).getVisibility());
+        assertEquals(ROWS, insightRows());
+        assertEquals(header, header());
+        assertEquals(View.VISIBLE, options().findViewById(R.id.resultDeleteBtn).getVisibility());
+    }
+
+    @Test
+    public void deleteFromInsightsAndFromHistoryAfterConfirmation() {
+        startAtHome();
+        takeSurvey("Acme");
+        seeResults(true);
+        clickInDialog(R.id.button);
+        save();
+        options().findViewById(R.id.resultDeleteBtn).performClick();
+        settle();
+        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Acme"));
+        clickInDialog(R.id.btnPositive);
+        waitForDestination(R.id.resultHistoryFragment);
+        assertEmptyHistory();
+
+        click(R.id.newSurveyBtn);
+        assertEquals(R.id.homeFragment, destination());
+        takeSurvey("Beta");
+        waitForDestination(R.id.resultInsightsFragment);
+        save();
+        options().findViewById(R.id.resultSeeHistoryBtn).performClick();
+        settle();
+        RecyclerView history = view(R.id.historyRecyclerView);
+        waitUntil(() -> history.getAdapter().getItemCount() == 1);
+        row(history, 0).findViewById(R.id.imageButton).performClick();
+        settle();
+        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Beta"));
+        clickInDialog(R.id.btnPositive);
+        waitUntil(() -> history.getAdapter().getItemCount() == 0);
+        assertEmptyHistory();
+    }
+
+    @Test
+    public void unsavedResultAsksBeforeHistoryAndBack() {
+        startAtHome();
+        takeSurvey("Acme");
+        seeResults(false);
+        clickInDialog(R.id.button);
+        options().findViewById(R.id.resultSeeHistoryBtn).performClick();
+        settle();
+        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Acme"));
+        assertEquals(R.id.resultInsightsFragment, destination());
+        clickInDialog(R.id.btnNegative);
+        assertEquals(R.id.resultHistoryFragment, destination());
+        assertEmptyHistory();
+
+        back();
+        assertEquals(R.id.resultInsightsFragment, destination());
+        back();
+        assertEquals(R.id.resultInsightsFragment, destination());
+        clickInDialog(R.id.btnPositive);
+        waitUntil(() -> options().findViewById(R.id.resultDeleteBtn).getVisibility() == View.VISIBLE);
+        back();
+        assertEquals(R.id.homeFragment, destination());
+        assertFalse(dialogShowing());
+    }
+
+    @Test
+    public void snoozedDisclaimerIsNotShownAfterTheNextSurvey() {
+        startAtHome();
+        ((NavigationView) view(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navDisclaimerFragment, 0);
+        settle();
+        assertEquals(View.GONE, view(R.id.disclaimerSeeResults).getVisibility());
+        click(R.id.disclaimerTakeSurvey);
+        assertEquals(R.id.employeeInstructionsContainerFragment, destination());
+        answerSurveys("Acme");
+        assertEquals(R.id.disclaimerFragment, destination());
+        assertEquals(View.GONE, view(R.id.disclaimerTakeSurvey).getVisibility());
+        assertFalse(view(R.id.disclaimerSeeResults).isEnabled());
+        seeResults(true);
+        Calendar twoWeeksOn = Calendar.getInstance();
+        twoWeeksOn.add(Calendar.DATE, 14);
+        assertEquals(DisclaimerFragment.DATE_FORMAT.format(twoWeeksOn.getTime()),
+                PreferenceManager.getDefaultSharedPreferences(mActivity).getString(DisclaimerFragment.DISCLAIMER_SCREEN_SHOW_DATE_PREFERENCE_KEY, null));
+        clickInDialog(R.id.button);
+        back();
+        clickInDialog(R.id.btnNegative);
+        assertEquals(R.id.homeFragment, destination());
+
+        takeSurvey("Beta");
+        assertEquals(R.id.resultInsightsFragment, destination());
+    }
+
+    @Test
+    public void infoDialogShowsOnceAndNotAgainWithinFourteenDays() {
+        startAtHome();
+        takeSurvey("Acme");
+        seeResults(false);
+        assertEquals(mActivity.getString(R.string.dialog_interpreting_results_title),
+                ((TextView) dialog().findViewById(R.id.title)).getText().toString());
+        clickInDialog(R.id.button);
+        assertFalse(dialogShowing());
+        reopenInsightsView();
+        assertFalse(dialogShowing());
+
+        // Fourteen days on, the stored date is today and the dialog is due again.
+        PreferenceManager.getDefaultSharedPreferences(mActivity).edit().putString("resultInfoDialogPreviouslyShownDate",
+                DisclaimerFragment.DATE_FORMAT.format(Calendar.getInstance().getTime())).commit();
+        reopenInsightsView();
+        assertTrue(dialogShowing());
+    }
+
+    /** A first start seeds the database; the onboarding's last page leads home. */
+    private void startAtHome() {
+        startApp(false);
+        ((ViewPager2) view(R.id.onboardingInstructionsPager)).setCurrentItem(2, false);
+        settle();
+        click(R.id.letsBegin);
+    }
+
+    private void takeSurvey(String company) {
+        click(R.id.homeTakeSurvey);
+        answerSurveys(company);
+    }
+
+    /** From the employee instructions through both surveys for a current employer. */
+    private void answerSurveys(String company) {
+        click(R.id.employeeInstructionSkipBtn);
+        answerQuestions(0);
+        click(R.id.current);
+        click(R.id.employerInstructionSkipBtn);
+        ((EditText) view(R.id.editTextEmployerName)).setText(company);
+        settle();
+        click(R.id.employerNameStartSurvey);
+        answerQuestions(6);
+    }
+
+    private void answerQuestions(int first) {
+        waitForDestination(R.id.surveyFragment);
+        RecyclerView list = view(R.id.questionRecyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        for (int i = 0; i < 10; i++) {
+            row(list, i).findViewById(ANSWERS[Math.abs(first - i % 7)]).performClick();
+            settle();
+        }
+        row(list, 10).findViewById(R.id.completeSurvey).performClick();
+        settle();
+    }
+
+    /** On the disclaimer after a survey: acknowledge, snooze if asked, see the results. */
+    private void seeResults(boolean snooze) {
+        view(R.id.acknowledge).performClick();
+        if (snooze) {
+            view(R.id.doNotShow).performClick();
+        }
+        settle();
+        click(R.id.disclaimerSeeResults);
+        assertEquals(R.id.resultInsightsFragment, destination());
+    }
+
+    private List<String> insightRows() {
+        RecyclerView list = view(R.id.insightsRecyclerView);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
+            View row = row(list, i);
+            rows.add(((TextView) row.findViewById(R.id.valueName)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.employeeValueGraph)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.employerValueGraph)).getText());
+        }
+        return rows;
+    }
+
+    private String header() {
+        return ((TextView) view(R.id.employerType)).getText() + "|" + ((TextView) view(R.id.resultDate)).getText()
+                + "|" + ((TextView) view(R.id.resultTime)).getText();
+    }
+
+    private View options() {
+        RecyclerView list = view(R.id.insightsRecyclerView);
+        return row(list, list.getAdapter().getItemCount() - 1);
+    }
+
+    private void save() {
+        options().findViewById(R.id.resultSaveBtn).performClick();
+        waitUntil(() -> options().findViewById(R.id.resultDeleteBtn).getVisibility() == View.VISIBLE);
+    }
+
+    private void assertEmptyHistory() {
+        settle();
+        assertEquals(View.VISIBLE, view(R.id.textView19).getVisibility());
+        assertEquals(View.GONE, view(R.id.historyRecyclerView).getVisibility());
+    }
+
+    /** The unsaved result goes to the history and back, which makes the insights view anew. */
+    private void reopenInsightsView() {
+        options().findViewById(R.id.resultSeeHistoryBtn).performClick();
+        settle();
+        clickInDialog(R.id.btnNegative);
+        back();
+        assertEquals(R.id.resultInsightsFragment, destination());
+    }
+
+    private boolean dialogShowing() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing();
+    }
+}
