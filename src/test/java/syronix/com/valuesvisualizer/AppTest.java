@@ -3,17 +3,22 @@ package syronix.com.valuesvisualizer;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import syronix.com.valuesvisualizer.data.database.ValuesVisualizerDbContext;
+import syronix.com.valuesvisualizer.data.database.entities.views.QuestionView;
 import syronix.com.valuesvisualizer.ui.MainActivity;
 
 /**
@@ -39,6 +46,16 @@ public abstract class AppTest {
 
     protected ActivityController<MainActivity> mController;
     protected MainActivity mActivity;
+
+    /**
+     * androidx keeps the first Application it saw for view models; each test has its own.
+     */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+    }
 
     /**
      * The database is one instance per process; dropping it lets the next test open a new one in
@@ -60,12 +77,19 @@ public abstract class AppTest {
     }
 
     /**
-     * Starts the app and waits until its loading state ends. With databaseInitialised saved, it
-     * takes the later-launch path.
+     * Starts the app and waits until its loading state ends. With databaseInitialised, it takes
+     * the later-launch path, on a database that an earlier launch has seeded.
      */
     protected MainActivity startApp(boolean databaseInitialised) {
         if (databaseInitialised) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+            Application application = RuntimeEnvironment.getApplication();
+            LiveData<List<QuestionView>> questions = ValuesVisualizerDbContext.getInstance(application)
+                    .questionViewDao().getAllQuestion();
+            Observer<List<QuestionView>> observer = list -> { };
+            questions.observeForever(observer);
+            waitUntil(() -> questions.getValue() != null && !questions.getValue().isEmpty());
+            questions.removeObserver(observer);
+            PreferenceManager.getDefaultSharedPreferences(application)
                     .edit().putBoolean("databaseInitialised", true).commit();
         }
         mController = Robolectric.buildActivity(MainActivity.class).setup();

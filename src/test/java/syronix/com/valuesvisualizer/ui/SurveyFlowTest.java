@@ -40,7 +40,7 @@ public class SurveyFlowTest extends AppTest {
         // A snooze date in the future means the disclaimer is not due.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("disclaimerScreenPreviouslyShownDate", "2999-01-01").commit();
-        startAtHome();
+        startApp(true);
         click(R.id.homeTakeSurvey);
         assertEquals(3, ((ViewGroup) ((DotsIndicator) view(R.id.dots_indicator)).getChildAt(0)).getChildCount());
         assertEquals(View.VISIBLE, view(R.id.employeeInstructionSkipBtn).getVisibility());
@@ -87,7 +87,7 @@ public class SurveyFlowTest extends AppTest {
 
     @Test
     public void completionRowStaysDisabledWhileAQuestionIsUnanswered() {
-        startAtHome();
+        startApp(true);
         click(R.id.homeTakeSurvey);
         click(R.id.employeeInstructionSkipBtn);
         RecyclerView survey = survey();
@@ -114,7 +114,7 @@ public class SurveyFlowTest extends AppTest {
 
     @Test
     public void discardFromTheEmployeeSurveyGoesHome() {
-        startAtHome();
+        startApp(true);
         click(R.id.homeTakeSurvey);
         click(R.id.employeeInstructionSkipBtn);
         answer(survey(), 0, 3);
@@ -128,7 +128,7 @@ public class SurveyFlowTest extends AppTest {
 
     @Test
     public void prospectiveEmployerGetsProspectiveInstructionPages() {
-        startAtHome();
+        startApp(true);
         click(R.id.homeTakeSurvey);
         click(R.id.employeeInstructionSkipBtn);
         answerAll(survey());
@@ -160,7 +160,7 @@ public class SurveyFlowTest extends AppTest {
 
     @Test
     public void backOnEmployerScreensKeepsEmployeeAnswersAndResetsEmployerOnes() {
-        startAtHome();
+        startApp(true);
         click(R.id.homeTakeSurvey);
         click(R.id.employeeInstructionSkipBtn);
         answerAll(survey());
@@ -195,16 +195,6 @@ public class SurveyFlowTest extends AppTest {
         assertEquals(R.id.disclaimerFragment, destination());
         assertFalse(navController().getCurrentBackStackEntry().getArguments().getBoolean("showTakeSurvey"));
         assertEquals("Beta", model().getCurrentSurveyDetails().getCompanyName());
-    }
-
-    /**
-     * A first start seeds the database, then the onboarding pager leads home.
-     */
-    private void startAtHome() {
-        startApp(false);
-        ((ViewPager2) view(R.id.onboardingInstructionsPager)).setCurrentItem(2, false);
-        settle();
-        click(R.id.letsBegin);
     }
 
     private RecyclerView survey() {

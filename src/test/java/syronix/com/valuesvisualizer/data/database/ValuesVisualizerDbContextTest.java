@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import syronix.com.valuesvisualizer.AppTest;
 import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.KnownIds.QuestionTypeKnownIds;
 import syronix.com.valuesvisualizer.data.database.entities.Result;
@@ -30,34 +27,21 @@ import syronix.com.valuesvisualizer.viewModel.SavedSurveyViewModel;
 import syronix.com.valuesvisualizer.viewModel.SurveyResultViewModel;
 import syronix.com.valuesvisualizer.viewModel.SurveyViewModel;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
-@RunWith(RobolectricTestRunner.class)
-public class ValuesVisualizerDbContextTest {
-
-    private static final long TIMEOUT_MILLIS = 10000;
+public class ValuesVisualizerDbContextTest extends AppTest {
 
     private final Application mApplication = RuntimeEnvironment.getApplication();
     private final ExecutorService mBackground = Executors.newSingleThreadExecutor();
 
-    /**
-     * The database is one instance per process; dropping it lets the next test open a new one in
-     * its own application's data folder.
-     */
     @After
-    public void closeDatabase() throws Exception {
+    public void stopBackground() {
         mBackground.shutdownNow();
-        Field instance = ValuesVisualizerDbContext.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        ((ValuesVisualizerDbContext) instance.get(null)).close();
-        instance.set(null, null);
     }
 
     @Test
@@ -119,19 +103,13 @@ public class ValuesVisualizerDbContextTest {
      * Observes the question views until a non-empty list arrives, as MainActivity does on its first
      * start.
      */
-    private List<QuestionView> awaitQuestions(SurveyViewModel viewModel) throws InterruptedException {
-        AtomicReference<List<QuestionView>> latest = new AtomicReference<>();
-        Observer<List<QuestionView>> observer = latest::set;
+    private List<QuestionView> awaitQuestions(SurveyViewModel viewModel) {
         LiveData<List<QuestionView>> liveData = viewModel.getAllQuestion();
+        Observer<List<QuestionView>> observer = list -> { };
         liveData.observeForever(observer);
-        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while ((latest.get() == null || latest.get().isEmpty()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> liveData.getValue() != null && !liveData.getValue().isEmpty());
         liveData.removeObserver(observer);
-        assertNotNull("no question views arrived", latest.get());
-        return latest.get();
+        return liveData.getValue();
     }
 
     /**

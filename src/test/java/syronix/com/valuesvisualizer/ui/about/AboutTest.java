@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
@@ -25,15 +24,8 @@ import syronix.com.valuesvisualizer.ui.SurveyFragmentArgs;
 
 public class AboutTest extends AppTest {
 
-    /**
-     * Starts as on a first launch, so the database is seeded before the chains reach the survey,
-     * and goes home through the onboarding pager.
-     */
     private void openAbout() {
-        startApp(false);
-        ((ViewPager2) view(R.id.onboardingInstructionsPager)).setCurrentItem(2, false);
-        settle();
-        click(R.id.letsBegin);
+        startApp(true);
         ((NavigationView) view(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navAboutFragment, 0);
         settle();
         assertEquals(R.id.aboutFragment, destination());

@@ -13,11 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,7 +23,6 @@ import syronix.com.valuesvisualizer.AppTest;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.ui.DisclaimerFragment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -46,21 +43,9 @@ public class ResultsTest extends AppTest {
             "Hedonism 2 4", "Independence 0 6", "Kindness 2 4", "Obedience 6 0", "Power 1 5",
             "Respect 5 1", "Security 4 2", "Tolerance 3 3");
 
-    /**
-     * androidx keeps the first Application it meets in a static factory and builds every later
-     * AndroidViewModel with it, so an earlier test's database would be reopened; each test
-     * starts from its own.
-     */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
-
     @Test
     public void savedResultReopensFromHistoryWithTheSameScores() {
-        startAtHome();
+        startApp(true);
         takeSurvey("Acme");
         seeResults(false);
         clickInDialog(R.id.button);
@@ -89,7 +74,7 @@ public class ResultsTest extends AppTest {
 
     @Test
     public void deleteFromInsightsAndFromHistoryAfterConfirmation() {
-        startAtHome();
+        startApp(true);
         takeSurvey("Acme");
         seeResults(true);
         clickInDialog(R.id.button);
@@ -120,7 +105,7 @@ public class ResultsTest extends AppTest {
 
     @Test
     public void unsavedResultAsksBeforeHistoryAndBack() {
-        startAtHome();
+        startApp(true);
         takeSurvey("Acme");
         seeResults(false);
         clickInDialog(R.id.button);
@@ -145,7 +130,7 @@ public class ResultsTest extends AppTest {
 
     @Test
     public void snoozedDisclaimerIsNotShownAfterTheNextSurvey() {
-        startAtHome();
+        startApp(true);
         ((NavigationView) view(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navDisclaimerFragment, 0);
         settle();
         assertEquals(View.GONE, view(R.id.disclaimerSeeResults).getVisibility());
@@ -171,7 +156,7 @@ public class ResultsTest extends AppTest {
 
     @Test
     public void infoDialogShowsOnceAndNotAgainWithinFourteenDays() {
-        startAtHome();
+        startApp(true);
         takeSurvey("Acme");
         seeResults(false);
         assertEquals(mActivity.getString(R.string.dialog_interpreting_results_title),
@@ -186,14 +171,6 @@ public class ResultsTest extends AppTest {
                 DisclaimerFragment.DATE_FORMAT.format(Calendar.getInstance().getTime())).commit();
         reopenInsightsView();
         assertTrue(dialogShowing());
-    }
-
-    /** A first start seeds the database; the onboarding's last page leads home. */
-    private void startAtHome() {
-        startApp(false);
-        ((ViewPager2) view(R.id.onboardingInstructionsPager)).setCurrentItem(2, false);
-        settle();
-        click(R.id.letsBegin);
     }
 
     private void takeSurvey(String company) {
