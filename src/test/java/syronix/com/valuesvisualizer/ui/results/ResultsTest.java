@@ -56,16 +56,7 @@ public class ResultsTest extends AppTest {
 
         save();
         assertEquals(View.GONE, options().findViewById(R.id.resultSaveBtn).getVisibility());
-        options().findViewById(R.id.resultSeeHistoryBtn).performClick();
-        settle();
-        assertEquals(R.id.resultHistoryFragment, destination());
-        RecyclerView history = view(R.id.historyRecyclerView);
-        waitUntil(() -> history.getAdapter().getItemCount() == 1);
-        assertEquals("Acme", ((TextView) row(history, 0).findViewById(R.id.companyName)).getText().toString());
-
-        row(history, 0).findViewById(R.id.detailsBtn).performClick();
-        waitUntil(() -> view(R.id.insightsRecyclerView) != null
-                && ((RecyclerView) view(R.id.insightsRecyclerView)).getAdapter().getItemCount() == 11);
+        reopenFromHistory("Acme");
         assertEquals(View.GONE, view(R.id.loading).getVisibility());
         assertEquals(ROWS, insightRows());
         assertEquals(header, header());
@@ -85,9 +76,9 @@ public class ResultsTest extends AppTest {
         clickInDialog(R.id.btnPositive);
         waitForDestination(R.id.resultHistoryFragment);
         assertEmptyHistory();
-
-        click(R.id.newSurveyBtn);
+        back();
         assertEquals(R.id.homeFragment, destination());
+
         takeSurvey("Beta");
         waitForDestination(R.id.resultInsightsFragment);
         save();
@@ -101,6 +92,8 @@ public class ResultsTest extends AppTest {
         clickInDialog(R.id.btnPositive);
         waitUntil(() -> history.getAdapter().getItemCount() == 0);
         assertEmptyHistory();
+        click(R.id.newSurveyBtn);
+        assertEquals(R.id.homeFragment, destination());
     }
 
     @Test
@@ -116,11 +109,14 @@ public class ResultsTest extends AppTest {
         clickInDialog(R.id.btnNegative);
         assertEquals(R.id.resultHistoryFragment, destination());
         assertEmptyHistory();
+        back();
+        assertEquals(R.id.homeFragment, destination());
 
+        takeSurvey("Beta");
+        seeResults(false);
         back();
         assertEquals(R.id.resultInsightsFragment, destination());
-        back();
-        assertEquals(R.id.resultInsightsFragment, destination());
+        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Beta"));
         clickInDialog(R.id.btnPositive);
         waitUntil(() -> options().findViewById(R.id.resultDeleteBtn).getVisibility() == View.VISIBLE);
         back();
@@ -163,13 +159,14 @@ public class ResultsTest extends AppTest {
                 ((TextView) dialog().findViewById(R.id.title)).getText().toString());
         clickInDialog(R.id.button);
         assertFalse(dialogShowing());
-        reopenInsightsView();
+        save();
+        reopenFromHistory("Acme");
         assertFalse(dialogShowing());
 
         // Fourteen days on, the stored date is today and the dialog is due again.
         PreferenceManager.getDefaultSharedPreferences(mActivity).edit().putString("resultInfoDialogPreviouslyShownDate",
                 DisclaimerFragment.DATE_FORMAT.format(Calendar.getInstance().getTime())).commit();
-        reopenInsightsView();
+        reopenFromHistory("Acme");
         assertTrue(dialogShowing());
     }
 
@@ -246,13 +243,18 @@ public class ResultsTest extends AppTest {
         assertEquals(View.GONE, view(R.id.historyRecyclerView).getVisibility());
     }
 
-    /** The unsaved result goes to the history and back, which makes the insights view anew. */
-    private void reopenInsightsView() {
+    /** From a saved result's page to the history, and its only row opened again. */
+    private void reopenFromHistory(String company) {
         options().findViewById(R.id.resultSeeHistoryBtn).performClick();
         settle();
-        clickInDialog(R.id.btnNegative);
-        back();
-        assertEquals(R.id.resultInsightsFragment, destination());
+        assertEquals(R.id.resultHistoryFragment, destination());
+        RecyclerView history = view(R.id.historyRecyclerView);
+        waitUntil(() -> history.getAdapter().getItemCount() == 1);
+        assertEquals(company, ((TextView) row(history, 0).findViewById(R.id.companyName)).getText().toString());
+
+        row(history, 0).findViewById(R.id.detailsBtn).performClick();
+        waitUntil(() -> view(R.id.insightsRecyclerView) != null
+                && ((RecyclerView) view(R.id.insightsRecyclerView)).getAdapter().getItemCount() == 11);
     }
 
     private boolean dialogShowing() {
