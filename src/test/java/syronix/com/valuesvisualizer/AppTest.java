@@ -1,5 +1,6 @@
 package syronix.com.valuesvisualizer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
@@ -43,6 +45,9 @@ import syronix.com.valuesvisualizer.ui.MainActivity;
 public abstract class AppTest {
 
     protected static final long TIMEOUT_MILLIS = 15000;
+    /** A survey question's answer buttons, by score. */
+    private static final int[] ANSWERS = {R.id.rdBtnPoint0, R.id.rdBtnPoint1, R.id.rdBtnPoint2,
+            R.id.rdBtnPoint3, R.id.rdBtnPoint4, R.id.rdBtnPoint5, R.id.rdBtnPoint6};
 
     protected ActivityController<MainActivity> mController;
     protected MainActivity mActivity;
@@ -175,5 +180,35 @@ public abstract class AppTest {
     protected void clickInDialog(int id) {
         dialog().findViewById(id).performClick();
         settle();
+    }
+
+    /** The survey's question list, once its ten questions and completion row are there. */
+    protected RecyclerView survey() {
+        waitForDestination(R.id.surveyFragment);
+        RecyclerView survey = view(R.id.questionRecyclerView);
+        waitUntil(() -> survey.getAdapter().getItemCount() == 11);
+        settle();
+        return survey;
+    }
+
+    protected void answer(RecyclerView survey, int question, int score) {
+        View row = row(survey, question);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.answerSection).getVisibility());
+        row.findViewById(ANSWERS[score]).performClick();
+        settle();
+    }
+
+    protected void complete(RecyclerView survey) {
+        View completion = row(survey, 10).findViewById(R.id.completeSurvey);
+        assertTrue("the completion row is disabled", completion.isEnabled());
+        completion.performClick();
+        settle();
+    }
+
+    /** On the employer name screen: types the name and starts the employer survey. */
+    protected void startEmployerSurvey(String company) {
+        ((EditText) view(R.id.editTextEmployerName)).setText(company);
+        settle();
+        click(R.id.employerNameStartSurvey);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -31,9 +30,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class SurveyFlowTest extends AppTest {
-
-    private static final int[] ANSWERS = {R.id.rdBtnPoint0, R.id.rdBtnPoint1, R.id.rdBtnPoint2,
-            R.id.rdBtnPoint3, R.id.rdBtnPoint4, R.id.rdBtnPoint5, R.id.rdBtnPoint6};
 
     @Test
     public void surveyRunsFromHomeToResultInsights() {
@@ -67,9 +63,7 @@ public class SurveyFlowTest extends AppTest {
         assertEquals(R.id.employerInstructionsFragment, destination());
         click(R.id.employerInstructionSkipBtn);
         assertEquals(R.id.employerNameFragment, destination());
-        ((EditText) view(R.id.editTextEmployerName)).setText("Acme Ltd");
-        settle();
-        click(R.id.employerNameStartSurvey);
+        startEmployerSurvey("Acme Ltd");
 
         survey = survey();
         for (int i = 0; i < 10; i++) {
@@ -174,9 +168,7 @@ public class SurveyFlowTest extends AppTest {
 
         click(R.id.current);
         click(R.id.employerInstructionSkipBtn);
-        ((EditText) view(R.id.editTextEmployerName)).setText("Acme");
-        settle();
-        click(R.id.employerNameStartSurvey);
+        startEmployerSurvey("Acme");
         answer(survey(), 0, 5);
         back();
         clickInDialog(R.id.btnPositive);
@@ -188,20 +180,11 @@ public class SurveyFlowTest extends AppTest {
         // With no snooze date stored the disclaimer is due once the employer survey is done.
         click(R.id.prospective);
         click(R.id.employerInstructionSkipBtn);
-        ((EditText) view(R.id.editTextEmployerName)).setText("Beta");
-        settle();
-        click(R.id.employerNameStartSurvey);
+        startEmployerSurvey("Beta");
         answerAll(survey());
         assertEquals(R.id.disclaimerFragment, destination());
         assertFalse(navController().getCurrentBackStackEntry().getArguments().getBoolean("showTakeSurvey"));
         assertEquals("Beta", model().getCurrentSurveyDetails().getCompanyName());
-    }
-
-    private RecyclerView survey() {
-        RecyclerView survey = view(R.id.questionRecyclerView);
-        waitUntil(() -> survey.getAdapter().getItemCount() == 11);
-        settle();
-        return survey;
     }
 
     private SurveyViewModel model() {
@@ -216,13 +199,6 @@ public class SurveyFlowTest extends AppTest {
         return row(survey, question).findViewById(R.id.answerSection).getVisibility();
     }
 
-    private void answer(RecyclerView survey, int question, int score) {
-        View row = row(survey, question);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.answerSection).getVisibility());
-        row.findViewById(ANSWERS[score]).performClick();
-        settle();
-    }
-
     private void toggle(RecyclerView survey, int question) {
         row(survey, question).findViewById(R.id.questionText).performClick();
         settle();
@@ -233,12 +209,5 @@ public class SurveyFlowTest extends AppTest {
             answer(survey, i, 3);
         }
         complete(survey);
-    }
-
-    private void complete(RecyclerView survey) {
-        View completion = row(survey, 10).findViewById(R.id.completeSurvey);
-        assertTrue("the completion row is disabled", completion.isEnabled());
-        completion.performClick();
-        settle();
     }
 }

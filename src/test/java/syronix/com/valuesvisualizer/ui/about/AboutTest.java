@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
@@ -95,7 +94,7 @@ public class AboutTest extends AppTest {
         assertEquals(KnownQuestionType.Employee, args.getCurrentQuestionType());
         assertTrue(args.getIsNewSurvey());
         // The survey's questions load before the app is torn down.
-        waitUntil(() -> ((RecyclerView) view(R.id.questionRecyclerView)).getAdapter().getItemCount() > 0);
+        survey();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -33,8 +32,6 @@ import java.util.List;
  */
 public class ResultsTest extends AppTest {
 
-    private static final int[] ANSWERS = {R.id.rdBtnPoint0, R.id.rdBtnPoint1, R.id.rdBtnPoint2,
-            R.id.rdBtnPoint3, R.id.rdBtnPoint4, R.id.rdBtnPoint5, R.id.rdBtnPoint6};
     /**
      * Question i is answered i % 7 about oneself and 6 - i % 7 about the employer; the rows are
      * sorted by value name: value, employee score, employer score.
@@ -72,7 +69,7 @@ public class ResultsTest extends AppTest {
         save();
         options().findViewById(R.id.resultDeleteBtn).performClick();
         settle();
-        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Acme"));
+        assertDialogNames("Acme");
         clickInDialog(R.id.btnPositive);
         waitForDestination(R.id.resultHistoryFragment);
         assertEmptyHistory();
@@ -88,7 +85,7 @@ public class ResultsTest extends AppTest {
         waitUntil(() -> history.getAdapter().getItemCount() == 1);
         row(history, 0).findViewById(R.id.imageButton).performClick();
         settle();
-        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Beta"));
+        assertDialogNames("Beta");
         clickInDialog(R.id.btnPositive);
         waitUntil(() -> history.getAdapter().getItemCount() == 0);
         assertEmptyHistory();
@@ -104,7 +101,7 @@ public class ResultsTest extends AppTest {
         clickInDialog(R.id.button);
         options().findViewById(R.id.resultSeeHistoryBtn).performClick();
         settle();
-        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Acme"));
+        assertDialogNames("Acme");
         assertEquals(R.id.resultInsightsFragment, destination());
         clickInDialog(R.id.btnNegative);
         assertEquals(R.id.resultHistoryFragment, destination());
@@ -116,7 +113,7 @@ public class ResultsTest extends AppTest {
         seeResults(false);
         back();
         assertEquals(R.id.resultInsightsFragment, destination());
-        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains("Beta"));
+        assertDialogNames("Beta");
         clickInDialog(R.id.btnPositive);
         waitUntil(() -> options().findViewById(R.id.resultDeleteBtn).getVisibility() == View.VISIBLE);
         back();
@@ -181,22 +178,16 @@ public class ResultsTest extends AppTest {
         answerQuestions(0);
         click(R.id.current);
         click(R.id.employerInstructionSkipBtn);
-        ((EditText) view(R.id.editTextEmployerName)).setText(company);
-        settle();
-        click(R.id.employerNameStartSurvey);
+        startEmployerSurvey(company);
         answerQuestions(6);
     }
 
     private void answerQuestions(int first) {
-        waitForDestination(R.id.surveyFragment);
-        RecyclerView list = view(R.id.questionRecyclerView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        RecyclerView survey = survey();
         for (int i = 0; i < 10; i++) {
-            row(list, i).findViewById(ANSWERS[Math.abs(first - i % 7)]).performClick();
-            settle();
+            answer(survey, i, Math.abs(first - i % 7));
         }
-        row(list, 10).findViewById(R.id.completeSurvey).performClick();
-        settle();
+        complete(survey);
     }
 
     /** On the disclaimer after a survey: acknowledge, snooze if asked, see the results. */
@@ -255,6 +246,11 @@ public class ResultsTest extends AppTest {
         row(history, 0).findViewById(R.id.detailsBtn).performClick();
         waitUntil(() -> view(R.id.insightsRecyclerView) != null
                 && ((RecyclerView) view(R.id.insightsRecyclerView)).getAdapter().getItemCount() == 11);
+    }
+
+    /** The confirmation dialog that shows names the survey's company. */
+    private void assertDialogNames(String company) {
+        assertTrue(((TextView) dialog().findViewById(R.id.contentLineOne)).getText().toString().contains(company));
     }
 
     private boolean dialogShowing() {
