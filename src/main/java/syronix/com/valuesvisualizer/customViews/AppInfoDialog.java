@@ -46,8 +46,12 @@ public class AppInfoDialog {
     }
 
     public void showDialog(Context context) {
-        // Each call creates a new Dialog around the same inflated view and replaces the previous
-        // reference.
+        // The Dialog is built on the first call and then reused, as the inflated view can only sit
+        // in one dialog.
+        if (mDialog != null) {
+            mDialog.show();
+            return;
+        }
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCancelable(true);
@@ -71,8 +75,7 @@ public class AppInfoDialog {
 
 
     /**
-     * Depends on showDialog having run, since mDialog is only created there. Only the most recent
-     * dialog is dismissed.
+     * Depends on showDialog having run, since mDialog is only created there.
      */
     private void onConfirm(View view){
         mDialog.dismiss();

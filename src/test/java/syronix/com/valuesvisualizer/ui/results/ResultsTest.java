@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import syronix.com.valuesvisualizer.AppTest;
 import syronix.com.valuesvisualizer.R;
+import syronix.com.valuesvisualizer.customViews.AppInfoDialog;
 import syronix.com.valuesvisualizer.ui.DisclaimerFragment;
 
 import java.util.ArrayList;
@@ -165,6 +166,14 @@ public class ResultsTest extends AppTest {
                 DisclaimerFragment.DATE_FORMAT.format(Calendar.getInstance().getTime())).commit();
         reopenFromHistory("Acme");
         assertTrue(dialogShowing());
+
+        // The same info dialog opens again after it was closed.
+        AppInfoDialog info = new AppInfoDialog(mActivity.getLayoutInflater(), null, false);
+        info.bind("Title", "Text", "OK");
+        info.showDialog(mActivity);
+        clickInDialog(R.id.button);
+        info.showDialog(mActivity);
+        assertEquals("Title", ((TextView) dialog().findViewById(R.id.title)).getText().toString());
     }
 
     private void takeSurvey(String company) {
