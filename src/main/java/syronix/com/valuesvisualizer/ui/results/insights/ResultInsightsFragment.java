@@ -251,6 +251,7 @@ public class ResultInsightsFragment extends Fragment implements IResultInsightsO
             navigateToResultHistoryScreen();
             return;
         }
+        mSeeHistoryButtonPressedForFirstTime = false;
         setUpUnsavedResultDialog(seeHistoryButtonUnsavedResultWarningDialogClickListener);
         mUnsavedResultConfirmationDialog.showDialog(getContext());
     }
