@@ -105,6 +105,17 @@ public abstract class AppTest {
     }
 
     /**
+     * Rebuilds the activity as a configuration change does: its fragments come back from their
+     * saved state, and its view models are kept.
+     */
+    protected void recreate() {
+        mController.recreate();
+        mActivity = mController.get();
+        waitUntil(() -> mActivity.findViewById(R.id.mainContent).getVisibility() == View.VISIBLE);
+        settle();
+    }
+
+    /**
      * Runs the main looper until the condition holds, letting background threads (Room, async
      * tasks) work in between.
      */

@@ -55,8 +55,10 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
         if(args.getIsNewSurvey())
         {
             // Clears every activity-scoped view model, not just this one, so the provider below
-            // creates a fresh SurveyViewModel. This must happen before that get call.
+            // creates a fresh SurveyViewModel. This must happen before that get call. The argument
+            // is then turned off, so a view rebuilt later keeps the answers given so far.
             getActivity().getViewModelStore().clear();
+            getArguments().putBoolean("isNewSurvey", false);
         }
 
         mAdapter = new SurveyAdapter();

@@ -68,6 +68,8 @@ public class MainActivityTest extends AppTest {
         pager.setCurrentItem(2, false);
         settle();
         assertEquals("3 \u2014 3", ((TextView) view(R.id.pageNumber)).getText().toString());
+        // The rebuilt last page still leads home.
+        recreate();
         click(R.id.letsBegin);
         assertEquals(R.id.homeFragment, destination());
         assertEquals(View.VISIBLE, view(R.id.appBar).getVisibility());

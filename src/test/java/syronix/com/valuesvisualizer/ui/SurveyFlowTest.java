@@ -43,6 +43,9 @@ public class SurveyFlowTest extends AppTest {
         ((ViewPager2) view(R.id.employeeInstructionsPager)).setCurrentItem(2, false);
         settle();
         assertEquals(View.GONE, view(R.id.employeeInstructionSkipBtn).getVisibility());
+        // The rebuilt last page still starts the survey.
+        recreate();
+        assertEquals(View.GONE, view(R.id.employeeInstructionSkipBtn).getVisibility());
         click(R.id.startSurvey);
 
         RecyclerView survey = survey();
@@ -52,6 +55,10 @@ public class SurveyFlowTest extends AppTest {
         assertEquals(List.of(6, -1), scores().subList(0, 2));
         assertEquals(View.GONE, answers(survey, 0));
         assertEquals(View.VISIBLE, answers(survey, 1));
+        // A rebuilt survey keeps the answer.
+        recreate();
+        survey = survey();
+        assertEquals(List.of(6, -1), scores().subList(0, 2));
         for (int i = 1; i < 10; i++) {
             answer(survey, i, i % 7);
         }
@@ -148,6 +155,11 @@ public class SurveyFlowTest extends AppTest {
         }
         assertEquals(blue, ((DotsIndicator) view(R.id.dots_indicator)).getSelectedDotColor());
         assertEquals(View.GONE, view(R.id.employerInstructionSkipBtn).getVisibility());
+        // The rebuilt last page keeps the employer type and its button.
+        recreate();
+        pager = view(R.id.employerInstructionsPager);
+        View last = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(4).itemView;
+        assertEquals(blue, ((TextView) last.findViewById(R.id.textView2)).getCurrentTextColor());
         click(R.id.startSurvey);
         assertEquals(R.id.employerNameFragment, destination());
     }

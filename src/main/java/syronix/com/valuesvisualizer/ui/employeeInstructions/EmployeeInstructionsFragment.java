@@ -19,12 +19,33 @@ import syronix.com.valuesvisualizer.databinding.EmployeeInstructionsSweatSubFrag
  */
 public class EmployeeInstructionsFragment extends Fragment {
 
-    private final int mFragmentId;
-    private final IEmployeeInstructionNavigationListener mEmployeeInstructionNavigationListener;
+    private static final String FRAGMENT_ID_KEY = "fragmentId";
+    private int mFragmentId;
+    private IEmployeeInstructionNavigationListener mEmployeeInstructionNavigationListener;
+
+    public EmployeeInstructionsFragment() {
+        // Required empty public constructor, used when the page is rebuilt from saved state
+    }
 
     public EmployeeInstructionsFragment(int fragmentId, IEmployeeInstructionNavigationListener listener) {
         this.mFragmentId = fragmentId;
         mEmployeeInstructionNavigationListener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt page gets its layout id back, and the container that hosts it as listener.
+        if (savedInstanceState != null) {
+            mFragmentId = savedInstanceState.getInt(FRAGMENT_ID_KEY);
+            mEmployeeInstructionNavigationListener = (IEmployeeInstructionNavigationListener) getParentFragment();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(FRAGMENT_ID_KEY, mFragmentId);
     }
 
     @Override

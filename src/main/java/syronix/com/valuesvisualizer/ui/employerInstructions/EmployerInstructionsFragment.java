@@ -24,9 +24,15 @@ import syronix.com.valuesvisualizer.databinding.EmployerInstructionsReflectSubFr
  * inflate.
  */
 public class EmployerInstructionsFragment extends Fragment {
-    private final int mFragmentId;
-    private final IEmployerInstructionNavigationListener mEmployerInstructionNavigationListener;
-    private final KnownEmployerType mSelectedEmployerType;
+    private static final String FRAGMENT_ID_KEY = "fragmentId";
+    private static final String EMPLOYER_TYPE_KEY = "selectedEmployerType";
+    private int mFragmentId;
+    private IEmployerInstructionNavigationListener mEmployerInstructionNavigationListener;
+    private KnownEmployerType mSelectedEmployerType;
+
+    public EmployerInstructionsFragment() {
+        // Required empty public constructor, used when the page is rebuilt from saved state
+    }
 
     public EmployerInstructionsFragment(int fragmentId, IEmployerInstructionNavigationListener navigationListener,
                                         KnownEmployerType selectedEmployerType) {
@@ -34,6 +40,25 @@ public class EmployerInstructionsFragment extends Fragment {
         mEmployerInstructionNavigationListener = navigationListener;
         mSelectedEmployerType = selectedEmployerType;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt page gets its layout id and employer type back, and the container that hosts
+        // it as listener.
+        if (savedInstanceState != null) {
+            mFragmentId = savedInstanceState.getInt(FRAGMENT_ID_KEY);
+            mSelectedEmployerType = (KnownEmployerType) savedInstanceState.getSerializable(EMPLOYER_TYPE_KEY);
+            mEmployerInstructionNavigationListener = (IEmployerInstructionNavigationListener) getParentFragment();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(FRAGMENT_ID_KEY, mFragmentId);
+        outState.putSerializable(EMPLOYER_TYPE_KEY, mSelectedEmployerType);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -18,8 +20,13 @@ import syronix.com.valuesvisualizer.databinding.OnboardingInstructionsFindSubFra
  */
 public class OnboardingInstructionsFragment extends Fragment {
 
-    private final int mFragmentId;
-    private final IOnboardingInstructionNavigationListener mOnboardingInstructionNavigationListener;
+    private static final String FRAGMENT_ID_KEY = "fragmentId";
+    private int mFragmentId;
+    private IOnboardingInstructionNavigationListener mOnboardingInstructionNavigationListener;
+
+    public OnboardingInstructionsFragment() {
+        // Required empty public constructor, used when the page is rebuilt from saved state
+    }
 
     /**
      * The listener is only used by the find page; the other pages ignore it.
@@ -29,6 +36,23 @@ public class OnboardingInstructionsFragment extends Fragment {
                                                   onboardingInstructionNavigationListener) {
         this.mFragmentId = fragmentId;
         this.mOnboardingInstructionNavigationListener = onboardingInstructionNavigationListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt page gets its layout id back, and the container that hosts it as listener.
+        if (savedInstanceState != null) {
+            this.mFragmentId = savedInstanceState.getInt(FRAGMENT_ID_KEY);
+            this.mOnboardingInstructionNavigationListener =
+                    (IOnboardingInstructionNavigationListener) getParentFragment();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(FRAGMENT_ID_KEY, mFragmentId);
     }
 
     @Override
