@@ -98,10 +98,7 @@ public abstract class AppTest {
                     .edit().putBoolean("databaseInitialised", true).commit();
         }
         mController = Robolectric.buildActivity(MainActivity.class).setup();
-        mActivity = mController.get();
-        waitUntil(() -> mActivity.findViewById(R.id.mainContent).getVisibility() == View.VISIBLE);
-        settle();
-        return mActivity;
+        return showMainContent();
     }
 
     /**
@@ -110,9 +107,15 @@ public abstract class AppTest {
      */
     protected void recreate() {
         mController.recreate();
+        showMainContent();
+    }
+
+    /** The controller's activity, once its loading state has ended. */
+    private MainActivity showMainContent() {
         mActivity = mController.get();
         waitUntil(() -> mActivity.findViewById(R.id.mainContent).getVisibility() == View.VISIBLE);
         settle();
+        return mActivity;
     }
 
     /**

@@ -149,7 +149,7 @@ public class SurveyFlowTest extends AppTest {
         for (int[] text : texts) {
             pager.setCurrentItem(text[0], false);
             settle();
-            View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(text[0]).itemView;
+            View page = page(pager, text[0]);
             assertEquals(mActivity.getString(text[2]), ((TextView) page.findViewById(text[1])).getText().toString());
             assertEquals(blue, ((TextView) page.findViewById(R.id.textView2)).getCurrentTextColor());
         }
@@ -157,8 +157,7 @@ public class SurveyFlowTest extends AppTest {
         assertEquals(View.GONE, view(R.id.employerInstructionSkipBtn).getVisibility());
         // The rebuilt last page keeps the employer type and its button.
         recreate();
-        pager = view(R.id.employerInstructionsPager);
-        View last = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(4).itemView;
+        View last = page(view(R.id.employerInstructionsPager), 4);
         assertEquals(blue, ((TextView) last.findViewById(R.id.textView2)).getCurrentTextColor());
         click(R.id.startSurvey);
         assertEquals(R.id.employerNameFragment, destination());
@@ -214,6 +213,10 @@ public class SurveyFlowTest extends AppTest {
     private void toggle(RecyclerView survey, int question) {
         row(survey, question).findViewById(R.id.questionText).performClick();
         settle();
+    }
+
+    private View page(ViewPager2 pager, int position) {
+        return ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void answerAll(RecyclerView survey) {
