@@ -14,6 +14,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
 import syronix.com.valuesvisualizer.R;
+import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.enums.KnownQuestionType;
 import syronix.com.valuesvisualizer.databinding.EmployerTypeFragmentBinding;
 import syronix.com.valuesvisualizer.viewModel.SurveyViewModel;
@@ -66,8 +67,8 @@ public class EmployerTypeFragment extends Fragment {
 
     public void onOptionSelected(View view){
 
-        // Only R.id.current gives 1; any other clicked view gives 2.
-        int employerTypeId = view.getId() == R.id.current ? 1 : 2;
+        // Only R.id.current gives Current; any other clicked view gives Prospective.
+        int employerTypeId = view.getId() == R.id.current ? EmployerTypeKnownIds.Current : EmployerTypeKnownIds.Prospective;
         mViewModel.getCurrentSurveyDetails().setEmployerTypeId(employerTypeId);
 
         NavDirections navDirections = EmployerTypeFragmentDirections.actionEmployerTypeFragmentToEmployerInstructionsFragment();

@@ -309,7 +309,7 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
 
          Date disclaimerScreenPreviouslyShownDate = null;
          try {
-            var disclaimerScreenPreviouslyShownStr = preferences.getString("disclaimerScreenPreviouslyShownDate", DisclaimerFragment.DATE_FORMAT.format(new Date()));
+            var disclaimerScreenPreviouslyShownStr = preferences.getString(DisclaimerFragment.DISCLAIMER_SCREEN_SHOW_DATE_PREFERENCE_KEY, DisclaimerFragment.DATE_FORMAT.format(new Date()));
             disclaimerScreenPreviouslyShownDate = DisclaimerFragment.DATE_FORMAT.parse(disclaimerScreenPreviouslyShownStr);
         } catch (ParseException e) {
             e.printStackTrace();

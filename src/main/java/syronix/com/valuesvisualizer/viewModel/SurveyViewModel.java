@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import syronix.com.valuesvisualizer.data.KnownIds.QuestionTypeKnownIds;
 import syronix.com.valuesvisualizer.data.database.entities.Survey;
 import syronix.com.valuesvisualizer.data.database.entities.views.QuestionView;
 import syronix.com.valuesvisualizer.data.enums.KnownQuestionType;
@@ -45,7 +46,7 @@ public class SurveyViewModel extends AndroidViewModel {
 
   public void setEmployeeAndEmployerQuestions(@NonNull List<QuestionView> allQuestions) {
     // Split only once: any later call is ignored once the employer list has an entry. If every
-    // question is type 1, the employer list stays empty and a second call adds the questions to
+    // question is an employee question, the employer list stays empty and a second call adds the questions to
     // the employee list again.
     if (mEmployerQuestions.size() > 0) {
       return;
@@ -53,8 +54,7 @@ public class SurveyViewModel extends AndroidViewModel {
     for (QuestionView question: allQuestions) {
       // Every question starts with a score of -1 before it is sorted into a list.
       question.setScore(-1);
-      // question type 1 marks employee questions
-      if (question.getQuestionTypeId() == 1) {
+      if (question.getQuestionTypeId() == QuestionTypeKnownIds.Employee) {
         mEmployeeQuestions.add(question);
       } else {
         mEmployerQuestions.add(question);

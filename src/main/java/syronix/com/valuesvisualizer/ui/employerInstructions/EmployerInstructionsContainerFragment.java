@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.adapters.EmployerInstructionsAdapter;
+import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.enums.KnownEmployerType;
 import syronix.com.valuesvisualizer.databinding.EmployerInstructionsContainerFragmentBinding;
 import syronix.com.valuesvisualizer.viewModel.SurveyViewModel;
@@ -45,9 +46,9 @@ public class EmployerInstructionsContainerFragment extends Fragment implements I
     ) {
         var viewModel = new ViewModelProvider(getActivity()).get(SurveyViewModel.class);
 
-        // An employer type id of 1 means Current. Every other id, including unexpected ones, falls
+        // Only the Current employer type id means Current. Every other id, including unexpected ones, falls
         // back to Prospective.
-        mSelectedEmployerType = viewModel.getCurrentSurveyDetails().getEmployerTypeId() == 1 ?
+        mSelectedEmployerType = viewModel.getCurrentSurveyDetails().getEmployerTypeId() == EmployerTypeKnownIds.Current ?
                 KnownEmployerType.Current :
                 KnownEmployerType.Prospective;
 

@@ -1,5 +1,6 @@
 package syronix.com.valuesvisualizer.ui.results.history;
 
+import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.database.entities.Survey;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public class HistoryMockDataHelper {
     public static List<Survey> getMockData() {
         final List<Survey> list = new ArrayList<>();
 
-        list.add(newSurvey("BRISTOL MYERS SQUIBB", 1, "Apr 22, 2021", "12.45pm"));
-        list.add(newSurvey("Microsoft", 2, "Feb 28, 2021", "09.45am"));
+        list.add(newSurvey("BRISTOL MYERS SQUIBB", EmployerTypeKnownIds.Current, "Apr 22, 2021", "12.45pm"));
+        list.add(newSurvey("Microsoft", EmployerTypeKnownIds.Prospective, "Feb 28, 2021", "09.45am"));
 
         return list;
     }

@@ -3,6 +3,7 @@ package syronix.com.valuesvisualizer.ui.results.insights;
 import androidx.lifecycle.LifecycleOwner;
 
 import syronix.com.valuesvisualizer.adapters.result.ResultInsightsRecyclerViewAdapter;
+import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.database.entities.Survey;
 import syronix.com.valuesvisualizer.data.database.entities.views.QuestionView;
 import syronix.com.valuesvisualizer.viewModel.SurveyViewModel;
@@ -24,8 +25,8 @@ public class InsightsMockDataHelper {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
         SimpleDateFormat hourFormat = new SimpleDateFormat("hh:mma");
         Survey survey = new Survey();
-        // UpdateBindings shows id 1 as Current and any other id, including this 2, as Prospective.
-        survey.setEmployerTypeId(2);
+        // UpdateBindings shows only the Current id as Current, so this survey shows as Prospective.
+        survey.setEmployerTypeId(EmployerTypeKnownIds.Prospective);
         survey.setCompanyName("EXAMPLE CORPORATION");
         survey.setCompleteDate(dateFormat.format(currentDate));
         survey.setCompleteTime(hourFormat.format(currentDate).toLowerCase());

@@ -24,6 +24,7 @@ import syronix.com.valuesvisualizer.adapters.result.ResultInsightsRecyclerViewAd
 import syronix.com.valuesvisualizer.customViews.AppConfirmationDialog;
 import syronix.com.valuesvisualizer.customViews.AppInfoDialog;
 import syronix.com.valuesvisualizer.customViews.IConfirmationDialogClickListener;
+import syronix.com.valuesvisualizer.data.KnownIds.EmployerTypeKnownIds;
 import syronix.com.valuesvisualizer.data.database.entities.Result;
 import syronix.com.valuesvisualizer.data.database.entities.Survey;
 import syronix.com.valuesvisualizer.data.database.entities.views.QuestionView;
@@ -319,8 +320,8 @@ public class ResultInsightsFragment extends Fragment implements IResultInsightsO
         }
         mInsightsAdapter.setSurvey(survey);
 
-        // Employer type id 1 means Current; every other id means Prospective.
-        KnownEmployerType employerType = survey.getEmployerTypeId() == 1 ? KnownEmployerType.Current : KnownEmployerType.Prospective;
+        // Only the Current employer type id means Current; every other id means Prospective.
+        KnownEmployerType employerType = survey.getEmployerTypeId() == EmployerTypeKnownIds.Current ? KnownEmployerType.Current : KnownEmployerType.Prospective;
         String employerTypeName = employerType.toString();
         // The toolbar belongs to the activity and is looked up by id.
         MaterialToolbar toolbar = getActivity().findViewById(R.id.appToolbar);
