@@ -21,37 +21,37 @@ public class DescriptionsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_descriptions);
 
-        TableLayout stk = (TableLayout) findViewById(R.id.descriptionsGrid);
+        TableLayout descriptionsGrid = findViewById(R.id.descriptionsGrid);
         String[] groupList = getResources().getStringArray(R.array.value_groupings);
         // value_groupings is read as pairs: an even index is a group name and the next index is
         // its description. An odd-length array makes groupList[j+1] throw.
         for(int j = 0; j < groupList.length; j += 2) {
-            LinearLayout rlayout = new LinearLayout(this);
-            rlayout.setOrientation(LinearLayout.HORIZONTAL);
+            LinearLayout row = new LinearLayout(this);
+            row.setOrientation(LinearLayout.HORIZONTAL);
 
-            TextView b = new TextView(this);
-            b.setText(groupList[j]);
-            b.setTextColor(getResources().getColor(R.color.navy));
+            TextView groupNameCell = new TextView(this);
+            groupNameCell.setText(groupList[j]);
+            groupNameCell.setTextColor(getResources().getColor(R.color.navy));
             // The left cell gets 3/10 and the right cell 13/20 of the screen width, 95% together;
             // a 1080 px screen gives 324 and 702. Multiplying before dividing keeps integer
             // truncation small.
-            b.setWidth(getScreenResolution(this).get("width") * 3 / 10);
-            b.setBackground(getResources().getDrawable(R.drawable.cell_border));
-            rlayout.addView(b);
+            groupNameCell.setWidth(getScreenResolution(this).get("width") * 3 / 10);
+            groupNameCell.setBackground(getResources().getDrawable(R.drawable.cell_border));
+            row.addView(groupNameCell);
 
-            TextView t4 = new TextView(this);
-            t4.setText(groupList[j+1]);
-            t4.setTextColor(getResources().getColor(R.color.navy));
-            t4.setWidth(getScreenResolution(this).get("width") * 13 / 20);
-            t4.setBackground(getResources().getDrawable(R.drawable.cell_border));
-            rlayout.addView(t4);
+            TextView descriptionCell = new TextView(this);
+            descriptionCell.setText(groupList[j+1]);
+            descriptionCell.setTextColor(getResources().getColor(R.color.navy));
+            descriptionCell.setWidth(getScreenResolution(this).get("width") * 13 / 20);
+            descriptionCell.setBackground(getResources().getDrawable(R.drawable.cell_border));
+            row.addView(descriptionCell);
 
-            stk.addView(rlayout);
+            descriptionsGrid.addView(row);
 
             // Workaround so that the left side cell height matches the right side cell height.
             // Account for long descriptions that takes up two lines.
-            t4.measure(0, 0); // must call measure!
-            b.setHeight(t4.getMeasuredHeight()); // match height
+            descriptionCell.measure(0, 0); // must call measure!
+            groupNameCell.setHeight(descriptionCell.getMeasuredHeight()); // match height
         }
     }
 

@@ -17,11 +17,11 @@ public class ItemAdapter extends BaseAdapter {
     private final String columnName;
     private final LayoutInflater mInflater;
 
-    public ItemAdapter(Context c, Value[]  entryset, String s) {
-        mInflater = (LayoutInflater)c.getSystemService
+    public ItemAdapter(Context context, Value[] values, String columnName) {
+        mInflater = (LayoutInflater)context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
-        valuesArray = entryset;
-        columnName = s;
+        valuesArray = values;
+        this.columnName = columnName;
     }
     @Override
     public int getCount() {
@@ -43,38 +43,38 @@ public class ItemAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call, and convertView is never reused.
         View newView = mInflater.inflate(R.layout.value_list_layout, null);
-        TextView mId = (TextView) newView.findViewById(R.id.idTextView);
-        TextView mValue = (TextView) newView.findViewById(R.id.valueTextView);
-        RadioGroup mRadioGroup = (RadioGroup) newView.findViewById(R.id.rankRadioGroup);
+        TextView idTextView = newView.findViewById(R.id.idTextView);
+        TextView valueTextView = newView.findViewById(R.id.valueTextView);
+        RadioGroup rankRadioGroup = newView.findViewById(R.id.rankRadioGroup);
         // Restores the stored rank before the listener is attached, so this check() does not call
         // setRank. Ranks 0 to 6 map to radio0 to radio6; any other rank leaves no button checked.
         switch(valuesArray[position].getRank(columnName)) {
             case 0:
-                mRadioGroup.check(R.id.radio0);
+                rankRadioGroup.check(R.id.radio0);
                 break;
             case 1:
-                mRadioGroup.check(R.id.radio1);
+                rankRadioGroup.check(R.id.radio1);
                 break;
             case 2:
-                mRadioGroup.check(R.id.radio2);
+                rankRadioGroup.check(R.id.radio2);
                 break;
             case 3:
-                mRadioGroup.check(R.id.radio3);
+                rankRadioGroup.check(R.id.radio3);
                 break;
             case 4:
-                mRadioGroup.check(R.id.radio4);
+                rankRadioGroup.check(R.id.radio4);
                 break;
             case 5:
-                mRadioGroup.check(R.id.radio5);
+                rankRadioGroup.check(R.id.radio5);
                 break;
             case 6:
-                mRadioGroup.check(R.id.radio6);
+                rankRadioGroup.check(R.id.radio6);
                 break;
         }
-        mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        rankRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch(i){
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch(checkedId){
                     case R.id.radio0:
                         valuesArray[position].setRank(0, columnName);
                         break;
@@ -102,8 +102,8 @@ public class ItemAdapter extends BaseAdapter {
         int itemId = (int) getItemId(position);
         String value = valuesArray[position].getValue();
         // Shows the id as a list number; for example, id 3 gives " 3. ".
-        mId.setText(" " + itemId + ". ");
-        mValue.setText(value);
+        idTextView.setText(" " + itemId + ". ");
+        valueTextView.setText(value);
         return newView;
     }
 

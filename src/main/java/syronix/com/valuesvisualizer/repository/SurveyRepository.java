@@ -38,8 +38,5 @@ public class SurveyRepository {
         return mSurveyDao.getBySurveyId(id);
     }
 
-    /**
-     * This deletes through the survey DAO, not the result DAO.
-     */
-    public void deleteResultsBySurveyId(long id){ mSurveyDao.deleteBySurveyId(id); }
+    public void deleteBySurveyId(long id){ mSurveyDao.deleteBySurveyId(id); }
 }

@@ -76,11 +76,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Requires setupMainContent to have run, since the controller is assigned there. Only the
         // home destination uses drawer-aware navigateUp. Everywhere else the up arrow behaves like
         // back, so back callbacks registered by fragments also handle it.
-        var mainFragmentDisplaySection = mNavigationController.getCurrentDestination().getId();
+        var currentDestinationId = mNavigationController.getCurrentDestination().getId();
         var homeFragmentDisplaySection = R.id.homeFragment;
         boolean result = true;
 
-        if (mainFragmentDisplaySection == homeFragmentDisplaySection)
+        if (currentDestinationId == homeFragmentDisplaySection)
         {
             result = NavigationUI.navigateUp(mNavigationController, mBindings.appDrawerLayout) || super.onSupportNavigateUp();
         }

@@ -83,13 +83,13 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
         mQuestionRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 
         mConfirmationDialog = new AppConfirmationDialog(inflater, container, false);
-        var ressources = getResources();
+        var resources = getResources();
         mConfirmationDialog.bind(
-                ressources.getString(R.string.dialog_survey_question_title),
-                ressources.getString(R.string.dialog_survey_question_description_line_one),
-                ressources.getString(R.string.dialog_survey_question_description_line_two),
-                ressources.getString(R.string.dialog_survey_question_negative_button_text),
-                ressources.getString(R.string.dialog_survey_question_positive_button_text),
+                resources.getString(R.string.dialog_survey_question_title),
+                resources.getString(R.string.dialog_survey_question_description_line_one),
+                resources.getString(R.string.dialog_survey_question_description_line_two),
+                resources.getString(R.string.dialog_survey_question_negative_button_text),
+                resources.getString(R.string.dialog_survey_question_positive_button_text),
                 false,
                 this);
 
@@ -128,7 +128,7 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
             mCompleteSurveyButtonPosition = questions.size();
             questions.get(0).setAnswerOptionsVisibility(true);
             mAdapter.setQuestions(questions);
-            allowToProceedAheadIfAllQuestionAnswred();
+            allowToProceedAheadIfAllQuestionsAnswered();
             // The loading flag is cleared 300 ms after the list is bound, not immediately.
             var handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(
@@ -181,7 +181,7 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
         }
         // Runs after both branches, so the complete button can unlock as soon as the last score is
         // stored.
-        allowToProceedAheadIfAllQuestionAnswred();
+        allowToProceedAheadIfAllQuestionsAnswered();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
     }
 
 
-    private void allowToProceedAheadIfAllQuestionAnswred()
+    private void allowToProceedAheadIfAllQuestionsAnswered()
     {
         if( mViewModel.IsAllAnswered() )
         {
@@ -273,19 +273,19 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
 
         // Both formatters use the default locale. The time uses a 12-hour clock with an am/pm
         // marker, which is lowercased below with the default locale.
-        var formatter = new SimpleDateFormat("MMM dd, yyyy");
+        var dateFormatter = new SimpleDateFormat("MMM dd, yyyy");
 
-        var formatter2 = new SimpleDateFormat("hh:mma");
+        var timeFormatter = new SimpleDateFormat("hh:mma");
 
-        var completeDate = formatter.format(now);
-        var completeTime = formatter2.format(now).toLowerCase();
+        var completeDate = dateFormatter.format(now);
+        var completeTime = timeFormatter.format(now).toLowerCase();
 
 
         mViewModel.getCurrentSurveyDetails().setCompleteDate(completeDate);
         mViewModel.getCurrentSurveyDetails().setCompleteTime(completeTime);
 
         NavDirections nextDestination = SurveyFragmentDirections.actionSurveyFragmentToResultInsightsFragment();
-        var showDisclaimer = ShowDisclaimerScreen();
+        var showDisclaimer = shouldShowDisclaimerScreen();
 
         // The disclaimer is shown with showTakeSurvey false; otherwise the flow goes straight to
         // the results.
@@ -303,7 +303,7 @@ public class SurveyFragment extends Fragment implements ISurveyItemClickListener
      * current time formatted with DisclaimerFragment.DATE_FORMAT, so no stored value normally
      * counts as due.
      */
-    private boolean ShowDisclaimerScreen()
+    private boolean shouldShowDisclaimerScreen()
     {
          var preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 

@@ -73,7 +73,7 @@ public class SurveyResultViewModel extends AndroidViewModel {
    */
   public void deleteFromDatabase(int surveyId) {
     mResultRepository.deleteResultsBySurveyId(surveyId);
-    mSurveyRepository.deleteResultsBySurveyId(surveyId);
+    mSurveyRepository.deleteBySurveyId(surveyId);
   }
 
   /**

@@ -78,17 +78,17 @@ public class OnboardingInstructionsFragment extends Fragment {
         } else {
             // Any id that is not the explore or discover layout falls through to the find layout.
             // Unknown ids therefore show the find page.
-            final OnboardingInstructionsFindSubFragmentBinding methodFindBinding =
+            final OnboardingInstructionsFindSubFragmentBinding findBinding =
                     DataBindingUtil.inflate(inflater,
                             R.layout.onboarding_instructions_find_sub_fragment,
                             container, false);
 
             // Only the find page is given the listener, so its layout can trigger navigation to
             // the home screen.
-            methodFindBinding.setOnboardingInstructionNavigationListener(
+            findBinding.setOnboardingInstructionNavigationListener(
                     mOnboardingInstructionNavigationListener);
 
-            return methodFindBinding.getRoot();
+            return findBinding.getRoot();
         }
     }
 }

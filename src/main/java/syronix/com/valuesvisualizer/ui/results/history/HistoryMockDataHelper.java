@@ -27,14 +27,14 @@ public class HistoryMockDataHelper {
     private static Survey newSurvey(
             String companyName,
             int employerTypeId,
-            String dateCompeted,
+            String dateCompleted,
             String timeCompleted) {
 
         final Survey survey = new Survey();
 
         survey.setCompanyName(companyName);
         survey.setEmployerTypeId(employerTypeId);
-        survey.setCompleteDate(dateCompeted);
+        survey.setCompleteDate(dateCompleted);
         survey.setCompleteTime(timeCompleted);
 
         return survey;

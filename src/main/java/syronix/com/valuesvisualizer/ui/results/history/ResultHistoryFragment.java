@@ -122,13 +122,13 @@ public class ResultHistoryFragment extends Fragment implements IResultHistoryLis
         mSurveyIdToBeDeleted = surveyId;
         Resources resources = getResources();
         // The survey name sits between bold tags inside the first description line.
-        String stringBuilder = resources
+        String descriptionLineOne = resources
                 .getString(R.string.dialog_result_history_description_line_one) +
                 "<b> " + name + "</b> ";
 
         mDeleteResultConfirmationDialog.bind(
                 resources.getString(R.string.dialog_result_history_title),
-                stringBuilder,
+                descriptionLineOne,
                 resources.getString(R.string.dialog_result_history_description_line_two),
                 resources.getString(R.string.dialog_result_history_negative_button_text),
                 resources.getString(R.string.dialog_result_history_positive_button_text),

@@ -43,15 +43,15 @@ public class InsightsMockDataHelper {
                 // This gives a uniform score from 1 to 6 inclusive. Math.random() lies in [0,1);
                 // multiplied by 6, plus 1 and floored, it yields 1..6.
                 questionView.setScore((int) Math.floor(Math.random() * (maximum - minimum + 1) + minimum));
-                String questionTypeName = questionView.getValue();
+                String valueName = questionView.getValue();
                 // Questions are grouped by their value. The TreeMap keeps the groups sorted by
                 // that key.
-                if (resultsMap.containsKey(questionTypeName)) {
-                    resultsMap.get(questionTypeName).add(questionView);
+                if (resultsMap.containsKey(valueName)) {
+                    resultsMap.get(valueName).add(questionView);
                 } else {
-                    List<QuestionView> currentPrioritisationQuestionsForQuestionType = new ArrayList<QuestionView>();
-                    currentPrioritisationQuestionsForQuestionType.add(questionView);
-                    resultsMap.put(questionTypeName, currentPrioritisationQuestionsForQuestionType);
+                    List<QuestionView> valueQuestions = new ArrayList<QuestionView>();
+                    valueQuestions.add(questionView);
+                    resultsMap.put(valueName, valueQuestions);
                 }
             }
             insightsAdapter.setResultsMap(resultsMap);

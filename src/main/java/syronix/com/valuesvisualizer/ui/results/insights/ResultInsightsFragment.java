@@ -283,13 +283,13 @@ public class ResultInsightsFragment extends Fragment implements IResultInsightsO
             TreeMap<String, List<QuestionView>> resultsMap = new TreeMap<>();
             for (QuestionView questionView : questionViews) {
                 questionView.setScore(findByQuestionId(questionView.getQuestionId(), results).getScore());
-                String questionTypeName = questionView.getValue();
-                if (resultsMap.containsKey(questionTypeName)) {
-                    resultsMap.get(questionTypeName).add(questionView);
+                String valueName = questionView.getValue();
+                if (resultsMap.containsKey(valueName)) {
+                    resultsMap.get(valueName).add(questionView);
                 } else {
                     List<QuestionView> currentQuestionList = new ArrayList<QuestionView>();
                     currentQuestionList.add(questionView);
-                    resultsMap.put(questionTypeName, currentQuestionList);
+                    resultsMap.put(valueName, currentQuestionList);
                 }
             }
             UpdateBindings(survey, resultsMap);
@@ -348,13 +348,13 @@ public class ResultInsightsFragment extends Fragment implements IResultInsightsO
         // passed.
         viewModel.setCurrentQuestionType(questionType);
         for (QuestionView questionView : viewModel.getQuestions()) {
-            String questionTypeName = questionView.getValue();
-            if (resultsMap.containsKey(questionTypeName)) {
-                resultsMap.get(questionTypeName).add(questionView);
+            String valueName = questionView.getValue();
+            if (resultsMap.containsKey(valueName)) {
+                resultsMap.get(valueName).add(questionView);
             } else {
-                List<QuestionView> currentPrioritisationQuestionsForQuestionType = new ArrayList<QuestionView>();
-                currentPrioritisationQuestionsForQuestionType.add(questionView);
-                resultsMap.put(questionTypeName, currentPrioritisationQuestionsForQuestionType);
+                List<QuestionView> valueQuestions = new ArrayList<QuestionView>();
+                valueQuestions.add(questionView);
+                resultsMap.put(valueName, valueQuestions);
             }
         }
     }

@@ -14,8 +14,8 @@ public class SaveResultAsyncTask extends AsyncTask<Void, Void, Void> {
   private final WeakReference<ResultInsightsFragment> resultInsightsFragmentWeakReference;
   private final WeakReference<SurveyResultViewModel> viewModelWeakReference;
 
-  SaveResultAsyncTask(ResultInsightsFragment context, SurveyResultViewModel viewModel) {
-    resultInsightsFragmentWeakReference = new WeakReference<>(context);
+  SaveResultAsyncTask(ResultInsightsFragment resultInsightsFragment, SurveyResultViewModel viewModel) {
+    resultInsightsFragmentWeakReference = new WeakReference<>(resultInsightsFragment);
     viewModelWeakReference = new WeakReference<>(viewModel);
   }
 
