@@ -64,13 +64,10 @@ public class DescriptionsActivity extends AppCompatActivity {
                 context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        int width = metrics.widthPixels;
-        int height = metrics.heightPixels;
-        int density = metrics.densityDpi;
         Map< String, Integer > map = new HashMap<>();
-        map.put("width", width);
-        map.put("height", height);
-        map.put("density", density);
+        map.put("width", metrics.widthPixels);
+        map.put("height", metrics.heightPixels);
+        map.put("density", metrics.densityDpi);
         return map;
     }
 }

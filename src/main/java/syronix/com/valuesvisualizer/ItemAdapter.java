@@ -99,11 +99,9 @@ public class ItemAdapter extends BaseAdapter {
                 }
             }
         });
-        int itemId = (int) getItemId(position);
-        String value = valuesArray[position].getValue();
         // Shows the id as a list number; for example, id 3 gives " 3. ".
-        idTextView.setText(" " + itemId + ". ");
-        valueTextView.setText(value);
+        idTextView.setText(" " + getItemId(position) + ". ");
+        valueTextView.setText(valuesArray[position].getValue());
         return newView;
     }
 

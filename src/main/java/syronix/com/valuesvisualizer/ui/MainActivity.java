@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Starts as true so the layout's loading state shows until setDataIsLoading(false) runs, on
      * either startup path.
      */
-    private final MutableLiveData<Boolean> mDataIsLoading =  new MutableLiveData<Boolean>(true);;
+    private final MutableLiveData<Boolean> mDataIsLoading =  new MutableLiveData<Boolean>(true);
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -77,10 +77,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // home destination uses drawer-aware navigateUp. Everywhere else the up arrow behaves like
         // back, so back callbacks registered by fragments also handle it.
         var currentDestinationId = mNavigationController.getCurrentDestination().getId();
-        var homeFragmentDisplaySection = R.id.homeFragment;
         boolean result = true;
 
-        if (currentDestinationId == homeFragmentDisplaySection)
+        if (currentDestinationId == R.id.homeFragment)
         {
             result = NavigationUI.navigateUp(mNavigationController, mBindings.appDrawerLayout) || super.onSupportNavigateUp();
         }
@@ -142,20 +141,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     {
         var viewModel = new ViewModelProvider(this).get(SurveyViewModel.class);
 
-        {
-            // The observer can fire with an empty list before population finishes; that emission
-            // is ignored. The flag is saved before setup so the next launch takes the fast path.
-            viewModel.getAllQuestion().observe(this, (list) -> {
-                if (list.size() > 0)
-                {
-                    var preferenceEditor = mSharedPreferences.edit();
-                    preferenceEditor.putBoolean(DATABASE_INITIALISED_PREFERENCE_KEY, true);
-                    preferenceEditor.apply();
-                    setupMainContent(false);
-                    setDataIsLoading(false);
-                }
-            });
-        };
+        // The observer can fire with an empty list before population finishes; that emission
+        // is ignored. The flag is saved before setup so the next launch takes the fast path.
+        viewModel.getAllQuestion().observe(this, (list) -> {
+            if (list.size() > 0)
+            {
+                var preferenceEditor = mSharedPreferences.edit();
+                preferenceEditor.putBoolean(DATABASE_INITIALISED_PREFERENCE_KEY, true);
+                preferenceEditor.apply();
+                setupMainContent(false);
+                setDataIsLoading(false);
+            }
+        });
     }
 
     private boolean destinationDoesNotAllowBottomNavBar(int destinationId)

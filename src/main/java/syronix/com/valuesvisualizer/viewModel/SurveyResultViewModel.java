@@ -64,7 +64,7 @@ public class SurveyResultViewModel extends AndroidViewModel {
 
     mResultRepository.addResults(resultEntities);
 
-    // set surveyId/Id as our curr
+    // The survey keeps its new id, so it now reads as saved.
     mSurvey.setId(surveyId);
   }
 

@@ -58,7 +58,7 @@ public class FaqFragment extends Fragment implements IFaqItemClickListener {
     @Override
     public void onToggleAnswers(int position) {
         var faq = mQuestionsAnswers.get(position);
-        faq.setAnswerVisibility(!mQuestionsAnswers.get(position).getAnswerVisible());
+        faq.setAnswerVisibility(!faq.getAnswerVisible());
         // Only the toggled row is rebound, then scrolled into view so an answer expanded near the
         // bottom stays visible.
         mAdapter.notifyItemChanged(position);

@@ -298,9 +298,8 @@ public class ResultInsightsFragment extends Fragment implements IResultInsightsO
     }
 
     public void completeSaveResultAsyncTask() {
-        ResultInsightsRecyclerViewAdapter insightsAdapter = mInsightsAdapter;
         // After a save, only the last adapter item is redrawn.
-        insightsAdapter.notifyItemChanged(insightsAdapter.getItemCount() - 1);
+        mInsightsAdapter.notifyItemChanged(mInsightsAdapter.getItemCount() - 1);
     }
 
     public void completeDeleteResultAsyncTask() {
