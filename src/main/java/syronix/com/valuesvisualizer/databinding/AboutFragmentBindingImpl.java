@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
@@ -116,7 +117,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
         boolean variableSet = true;
         // Variable id 14 is the only one this binding accepts; any other id returns false so the
         // caller knows it was ignored.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((syronix.com.valuesvisualizer.ui.about.AboutFragment) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding  {
             // Flag 0x1 marks the listener as changed before a rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         boolean variableSet = true;
         // Id 12 selects isLoading, the same id passed to notifyPropertyChanged. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (12 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((MutableLiveData<Boolean>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * Only fieldId 0 marks isLoading dirty. Any other id is ignored and returns false.
      */
     private boolean onChangeIsLoading(MutableLiveData<Boolean> IsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

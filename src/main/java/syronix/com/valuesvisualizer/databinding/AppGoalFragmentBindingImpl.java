@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.ui.about.AppGoalFragment;
 
@@ -78,7 +79,7 @@ public class AppGoalFragmentBindingImpl extends AppGoalFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 14 selects onClickListener and matches the id passed to notifyPropertyChanged.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((AppGoalFragment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AppGoalFragmentBindingImpl extends AppGoalFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

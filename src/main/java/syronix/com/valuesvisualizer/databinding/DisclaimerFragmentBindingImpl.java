@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.ui.DisclaimerFragment;
 
@@ -125,19 +126,19 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.snoozedMutableLiveData == variableId) {
             setSnoozedMutableLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.acknowledgedLiveData == variableId) {
             setAcknowledgedLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.acknowledgedMutableLiveData == variableId) {
             setAcknowledgedMutableLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((DisclaimerFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.showTakeSurvey == variableId) {
             // A null variable throws NullPointerException when it is unboxed to boolean.
             setShowTakeSurvey((boolean) variable);
         }
@@ -156,7 +157,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.snoozedMutableLiveData);
         // Only schedules a rebind. The views change on the next executeBindings pass, not here.
         super.requestRebind();
     }
@@ -167,7 +168,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.acknowledgedLiveData);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.acknowledgedMutableLiveData);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.showTakeSurvey);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
     }
     private boolean onChangeSnoozedMutableLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SnoozedMutableLiveData, int fieldId) {
         // LiveData changes arrive as fieldId 0. This marks the same bit its setter does.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         return false;
     }
     private boolean onChangeAcknowledgedLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> AcknowledgedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +236,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         return false;
     }
     private boolean onChangeAcknowledgedMutableLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> AcknowledgedMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.ui.employeeInstructions.IEmployeeInstructionNavigationListener;
 
@@ -75,7 +76,7 @@ public class EmployeeInstructionsContainerFragmentBindingImpl extends EmployeeIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id this setter passes to notifyPropertyChanged. Any other id returns false.
-        if (8 == variableId) {
+        if (BR.employeeInstructionNavigationListener == variableId) {
             setEmployeeInstructionNavigationListener((IEmployeeInstructionNavigationListener) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class EmployeeInstructionsContainerFragmentBindingImpl extends EmployeeIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.employeeInstructionNavigationListener);
         super.requestRebind();
     }
 

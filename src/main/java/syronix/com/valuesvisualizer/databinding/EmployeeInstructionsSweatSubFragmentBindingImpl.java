@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -77,7 +78,7 @@ public class EmployeeInstructionsSweatSubFragmentBindingImpl extends EmployeeIns
         boolean variableSet = true;
         // 8 is the only variable id handled here. Any other id returns false so the caller can
         // tell the value was not applied.
-        if (8 == variableId) {
+        if (BR.employeeInstructionNavigationListener == variableId) {
             setEmployeeInstructionNavigationListener((syronix.com.valuesvisualizer.ui.employeeInstructions.IEmployeeInstructionNavigationListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class EmployeeInstructionsSweatSubFragmentBindingImpl extends EmployeeIns
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.employeeInstructionNavigationListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -79,10 +80,10 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the listener id and 22 is the employer type id. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.employerInstructionNavigationListener == variableId) {
             setEmployerInstructionNavigationListener((syronix.com.valuesvisualizer.ui.employerInstructions.IEmployerInstructionNavigationListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.selectedEmployerType == variableId) {
             setSelectedEmployerType((syronix.com.valuesvisualizer.data.enums.KnownEmployerType) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.employerInstructionNavigationListener);
         super.requestRebind();
     }
     public void setSelectedEmployerType(@Nullable syronix.com.valuesvisualizer.data.enums.KnownEmployerType SelectedEmployerType) {
@@ -104,7 +105,7 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedEmployerType);
         super.requestRebind();
     }
 

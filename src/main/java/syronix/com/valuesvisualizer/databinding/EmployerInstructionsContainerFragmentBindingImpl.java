@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.data.enums.KnownEmployerType;
 import syronix.com.valuesvisualizer.ui.employerInstructions.IEmployerInstructionNavigationListener;
@@ -80,10 +81,10 @@ public class EmployerInstructionsContainerFragmentBindingImpl extends EmployerIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.employerInstructionNavigationListener == variableId) {
             setEmployerInstructionNavigationListener((IEmployerInstructionNavigationListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.selectedEmployerType == variableId) {
             setSelectedEmployerType((KnownEmployerType) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class EmployerInstructionsContainerFragmentBindingImpl extends EmployerIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.employerInstructionNavigationListener);
         super.requestRebind();
     }
     public void setSelectedEmployerType(@Nullable KnownEmployerType SelectedEmployerType) {
@@ -105,7 +106,7 @@ public class EmployerInstructionsContainerFragmentBindingImpl extends EmployerIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedEmployerType);
         super.requestRebind();
     }
 

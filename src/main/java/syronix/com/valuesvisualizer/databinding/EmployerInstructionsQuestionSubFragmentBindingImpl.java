@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.data.enums.KnownEmployerType;
 
@@ -76,7 +77,7 @@ public class EmployerInstructionsQuestionSubFragmentBindingImpl extends Employer
         boolean variableSet = true;
         // 22 is the selected-type variable id. Other ids return false and change nothing. A
         // non-KnownEmployerType value throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.selectedEmployerType == variableId) {
             setSelectedEmployerType((KnownEmployerType) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class EmployerInstructionsQuestionSubFragmentBindingImpl extends Employer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedEmployerType);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerInstructionsRecallSubFragmentBinding  {
@@ -79,7 +80,7 @@ public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerIn
         boolean variableSet = true;
         // 22 is the id of the selectedEmployerType variable, and the setter reports the change
         // under the same id.
-        if (22 == variableId) {
+        if (BR.selectedEmployerType == variableId) {
             setSelectedEmployerType((syronix.com.valuesvisualizer.data.enums.KnownEmployerType) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedEmployerType);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 public class EmployerInstructionsReflectSubFragmentBindingImpl extends EmployerInstructionsReflectSubFragmentBinding  {
@@ -66,7 +67,7 @@ public class EmployerInstructionsReflectSubFragmentBindingImpl extends EmployerI
         boolean variableSet = true;
         // 22 is the selectedEmployerType variable id. Any other id returns false, so the caller
         // knows it was not applied.
-        if (22 == variableId) {
+        if (BR.selectedEmployerType == variableId) {
             setSelectedEmployerType((syronix.com.valuesvisualizer.data.enums.KnownEmployerType) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class EmployerInstructionsReflectSubFragmentBindingImpl extends EmployerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedEmployerType);
         super.requestRebind();
     }
 

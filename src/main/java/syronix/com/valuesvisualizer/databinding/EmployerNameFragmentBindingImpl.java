@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding  {
@@ -97,10 +98,10 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
         boolean variableSet = true;
         // 4 is the confirmEventListener id and 28 is the viewModel id. Any other id is reported as
         // not set.
-        if (4 == variableId) {
+        if (BR.confirmEventListener == variableId) {
             setConfirmEventListener((syronix.com.valuesvisualizer.ui.EmployerNameFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((syronix.com.valuesvisualizer.viewModel.SurveyViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.confirmEventListener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
     private boolean onChangeViewModelEmployerNameLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelEmployerNameLiveData, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. That marks bit 0x1, which recomputes
         // the card's enabled state and colour.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.data.enums.KnownEmployerType;
 import syronix.com.valuesvisualizer.ui.EmployerTypeFragment;
@@ -94,7 +95,7 @@ public class EmployerTypeFragmentBindingImpl extends EmployerTypeFragmentBinding
         boolean variableSet = true;
         // 10 is the same variable id that the setter passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (10 == variableId) {
+        if (BR.employerTypeFragment == variableId) {
             setEmployerTypeFragment((EmployerTypeFragment) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class EmployerTypeFragmentBindingImpl extends EmployerTypeFragmentBinding
             // the heading text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.employerTypeFragment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -83,13 +84,13 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
         boolean variableSet = true;
         // Ids 16, 18 and 13 match the ids the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (16 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.questionAnswer == variableId) {
             setQuestionAnswer((syronix.com.valuesvisualizer.adapters.faq.Faq) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((syronix.com.valuesvisualizer.adapters.faq.IFaqItemClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
             // arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setQuestionAnswer(@Nullable syronix.com.valuesvisualizer.adapters.faq.Faq QuestionAnswer) {
@@ -114,7 +115,7 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
             // 0x2 triggers the update of the texts, the icon and the answer visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.questionAnswer);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable syronix.com.valuesvisualizer.adapters.faq.IFaqItemClickListener ItemClickListener) {
@@ -123,7 +124,7 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
             // The listener is read only when a click arrives, so 0x4 triggers no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

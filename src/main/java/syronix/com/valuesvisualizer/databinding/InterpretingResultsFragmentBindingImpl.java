@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 @SuppressWarnings("unused")
@@ -89,7 +90,7 @@ public class InterpretingResultsFragmentBindingImpl extends InterpretingResultsF
         boolean variableSet = true;
         // 14 is the variable id for onClickListener. Any other id returns false, telling the
         // caller the variable is not part of this layout.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((syronix.com.valuesvisualizer.ui.about.InterpretingResultsFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class InterpretingResultsFragmentBindingImpl extends InterpretingResultsF
             // clears it, so this change cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

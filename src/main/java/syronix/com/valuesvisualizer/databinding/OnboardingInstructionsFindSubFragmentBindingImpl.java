@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 @SuppressWarnings("unused")
@@ -83,7 +84,7 @@ public class OnboardingInstructionsFindSubFragmentBindingImpl extends Onboarding
         boolean variableSet = true;
         // 15 is the variable id for the navigation listener. Any other id returns false, telling
         // the caller the variable is not part of this layout.
-        if (15 == variableId) {
+        if (BR.onboardingInstructionNavigationListener == variableId) {
             setOnboardingInstructionNavigationListener((syronix.com.valuesvisualizer.ui.onboardingInstructions.IOnboardingInstructionNavigationListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class OnboardingInstructionsFindSubFragmentBindingImpl extends Onboarding
             // clears it, so this change cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onboardingInstructionNavigationListener);
         super.requestRebind();
     }
 

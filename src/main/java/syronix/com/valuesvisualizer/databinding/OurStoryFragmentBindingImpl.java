@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -83,7 +84,7 @@ public class OurStoryFragmentBindingImpl extends OurStoryFragmentBinding {
         boolean variableSet = true;
         // 14 is the onClickListener variable id. Any other id returns false, telling the caller it
         // was not consumed.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((syronix.com.valuesvisualizer.ui.about.OurStoryFragment) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class OurStoryFragmentBindingImpl extends OurStoryFragmentBinding {
             // Flag first, then notify and rebind, so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

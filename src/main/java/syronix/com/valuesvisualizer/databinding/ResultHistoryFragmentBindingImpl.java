@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -74,7 +75,7 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the savedSurveys variable id; other ids are reported as not consumed.
-        if (21 == variableId) {
+        if (BR.savedSurveys == variableId) {
             setSavedSurveys((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.savedSurveys);
         super.requestRebind();
     }
 

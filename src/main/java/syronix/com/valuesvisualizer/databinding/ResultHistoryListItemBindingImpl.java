@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.data.enums.KnownEmployerType;
 
@@ -98,13 +99,13 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
         boolean variableSet = true;
         // Ids 25, 3 and 5 must match the ids each setter passes to notifyPropertyChanged. Any
         // other id returns false, meaning this layout has no such variable.
-        if (25 == variableId) {
+        if (BR.survey == variableId) {
             setSurvey((syronix.com.valuesvisualizer.data.database.entities.Survey) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((syronix.com.valuesvisualizer.adapters.result.IResultHistoryListItemClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.currentPosition == variableId) {
             setCurrentPosition((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.survey);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
             // read mClickListener when they happen instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.currentPosition);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -86,7 +87,7 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.resultViewModel == variableId) {
             setResultViewModel((syronix.com.valuesvisualizer.viewModel.SurveyResultViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
             // observation to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.resultViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.adapters.result.IResultInsightsOptionsClickListener;
 import syronix.com.valuesvisualizer.data.database.entities.Survey;
@@ -93,10 +94,10 @@ public class ResultOptionsListItemBindingImpl extends ResultOptionsListItemBindi
         boolean variableSet = true;
         // 6 and 13 are the ids for currentSurvey and itemClickListener. Any other id returns
         // false, so the caller can tell the variable does not belong to this layout.
-        if (6 == variableId) {
+        if (BR.currentSurvey == variableId) {
             setCurrentSurvey((Survey) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((IResultInsightsOptionsClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ResultOptionsListItemBindingImpl extends ResultOptionsListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currentSurvey);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ResultOptionsListItemBindingImpl extends ResultOptionsListItemBindi
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.ui.about.ScienceBehindFragment;
 
@@ -81,7 +82,7 @@ public class ScienceBehindFragmentBindingImpl extends ScienceBehindFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the id for onClickListener. Anything else is rejected with false.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((ScienceBehindFragment) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ScienceBehindFragmentBindingImpl extends ScienceBehindFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.adapters.survey.ISurveyItemClickListener;
 import syronix.com.valuesvisualizer.generated.callback.OnClickListener;
@@ -77,13 +78,13 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19, 26 and 13 are the ids for questionTypeId, surveyComplete and itemClickListener.
-        if (19 == variableId) {
+        if (BR.questionTypeId == variableId) {
             setQuestionTypeId((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.surveyComplete == variableId) {
             setSurveyComplete((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((ISurveyItemClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.questionTypeId);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.surveyComplete);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
             // 0x4 is in no mask below, because the click callback reads the listener at tap time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.viewModel.SurveyViewModel;
 
@@ -78,7 +79,7 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
         boolean variableSet = true;
         // 27 is the id of the surveyViewModel variable. Any other id is rejected by returning
         // false.
-        if (27 == variableId) {
+        if (BR.surveyViewModel == variableId) {
             setSurveyViewModel((SurveyViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
             // and the statement text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.surveyViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
         return false;
     }
     private boolean onChangeSurveyViewModelDataIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SurveyViewModelDataIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is only in the 0x7 mask. A change in loading state re-evaluates
                     // visibility but never re-reads the statement.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 import syronix.com.valuesvisualizer.adapters.survey.ISurveyItemClickListener;
 import syronix.com.valuesvisualizer.data.database.entities.views.QuestionView;
@@ -125,13 +126,13 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is position, 17 is question and 13 is itemClickListener. Other ids return false.
-        if (16 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.question == variableId) {
             setQuestion((syronix.com.valuesvisualizer.data.database.entities.views.QuestionView) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((syronix.com.valuesvisualizer.adapters.survey.ISurveyItemClickListener) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setQuestion(@Nullable QuestionView Question) {
@@ -153,7 +154,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable ISurveyItemClickListener ItemClickListener) {
@@ -163,7 +164,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import syronix.com.valuesvisualizer.BR;
+
 /**
  * Maps the layout's views into an eight-slot array and applies one shared click listener to both
  * cards.
@@ -82,7 +84,7 @@ public class SurveyingProcessFragmentBindingImpl extends SurveyingProcessFragmen
         boolean variableSet = true;
         // 14 is the id of the onClickListener variable. Any other id returns false and changes
         // nothing.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((syronix.com.valuesvisualizer.ui.about.SurveyingProcessFragment) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class SurveyingProcessFragmentBindingImpl extends SurveyingProcessFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -174,7 +175,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         boolean variableSet = true;
         // 14 is the only variable id this layout accepts. Any other id returns false so the caller
         // can tell it was not applied.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((syronix.com.valuesvisualizer.ui.about.TestedValuesFragment) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
             // rebuilt.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
      * id is ignored and returns false.
      */
     private boolean onChangeTestValuesIndependence(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesIndependence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +257,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesTolerance(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesTolerance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +266,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesHedonism(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesHedonism, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -274,7 +275,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesTradition(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesTradition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -283,7 +284,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesObedience(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesObedience, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -292,7 +293,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesSecurity(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesSecurity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -301,7 +302,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesKindness(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesKindness, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -310,7 +311,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesPower(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesPower, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -319,7 +320,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesChallenge(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesChallenge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -328,7 +329,7 @@ public class TestedValuesFragmentBindingImpl extends TestedValuesFragmentBinding
         return false;
     }
     private boolean onChangeTestValuesAchievement(syronix.com.valuesvisualizer.databinding.TestedValuesValueDescriptionPartialBinding TestValuesAchievement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

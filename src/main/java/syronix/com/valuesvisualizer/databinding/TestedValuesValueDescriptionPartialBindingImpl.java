@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import syronix.com.valuesvisualizer.BR;
 import syronix.com.valuesvisualizer.R;
 
 /**
@@ -74,10 +75,10 @@ public class TestedValuesValueDescriptionPartialBindingImpl extends TestedValues
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 and 7 are the only ids this layout accepts; any other id returns false.
-        if (11 == variableId) {
+        if (BR.heading == variableId) {
             setHeading((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class TestedValuesValueDescriptionPartialBindingImpl extends TestedValues
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.heading);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class TestedValuesValueDescriptionPartialBindingImpl extends TestedValues
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 
