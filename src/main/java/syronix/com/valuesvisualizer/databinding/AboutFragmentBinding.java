@@ -137,7 +137,7 @@ public abstract class AboutFragmentBinding extends ViewDataBinding {
   /**
    * The subclass stores the fragment and marks the click bindings for a rebind.
    */
-  public abstract void setOnClickListener(@Nullable AboutFragment OnClickListener);
+  public abstract void setOnClickListener(@Nullable AboutFragment onClickListener);
 
   @Nullable
   public AboutFragment getOnClickListener() {

@@ -98,7 +98,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public void setIsLoading(@Nullable MutableLiveData<Boolean> IsLoading) {
         // Observes the LiveData as local field 0, so later value changes arrive through
         // onFieldChange.
-        updateLiveDataRegistration(0, (MutableLiveData<Boolean>) IsLoading);
+        updateLiveDataRegistration(0, IsLoading);
 
         this.mIsLoading = IsLoading;
         synchronized(this) {
@@ -140,8 +140,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         java.lang.Boolean isLoadingGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValueJavaLangBooleanFalse = false;
-        int mainContentAndroidVisibilityVisibleMainContentAndroidVisibilityGone = 0;
-        int loadingAndroidVisibilityGoneLoadingAndroidVisibilityVisible = 0;
+        int isLoadingViewGONEViewVISIBLE = 0;
+        int isLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> isLoading = mIsLoading;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValue = false;
 
@@ -181,15 +181,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading.getValue()) ? View.GONE : View.VISIBLE
-            mainContentAndroidVisibilityVisibleMainContentAndroidVisibilityGone = ((androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValueJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            isLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValueJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading.getValue()) ? View.VISIBLE : View.GONE
-            loadingAndroidVisibilityGoneLoadingAndroidVisibilityVisible = ((androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsLoadingGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         // Both views are always set together, so exactly one is VISIBLE and the other GONE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.loading.setVisibility(loadingAndroidVisibilityGoneLoadingAndroidVisibilityVisible);
-            this.mainContent.setVisibility(mainContentAndroidVisibilityVisibleMainContentAndroidVisibilityGone);
+            this.loading.setVisibility(isLoadingViewVISIBLEViewGONE);
+            this.mainContent.setVisibility(isLoadingViewGONEViewVISIBLE);
         }
     }
     // dirty flag

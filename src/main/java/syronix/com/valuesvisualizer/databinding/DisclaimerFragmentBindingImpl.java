@@ -152,7 +152,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
     public void setSnoozedMutableLiveData(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> SnoozedMutableLiveData) {
         // Moves the observer from the previous LiveData to this one in slot 0. Passing null only
         // drops the observation.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) SnoozedMutableLiveData);
+        updateLiveDataRegistration(0, SnoozedMutableLiveData);
         this.mSnoozedMutableLiveData = SnoozedMutableLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
     }
     @Override
     public void setAcknowledgedLiveData(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> AcknowledgedLiveData) {
-        updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<java.lang.Boolean>) AcknowledgedLiveData);
+        updateLiveDataRegistration(1, AcknowledgedLiveData);
         this.mAcknowledgedLiveData = AcknowledgedLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
     }
     @Override
     public void setAcknowledgedMutableLiveData(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> AcknowledgedMutableLiveData) {
-        updateLiveDataRegistration(2, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) AcknowledgedMutableLiveData);
+        updateLiveDataRegistration(2, AcknowledgedMutableLiveData);
         this.mAcknowledgedMutableLiveData = AcknowledgedMutableLiveData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -261,17 +261,17 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> acknowledgedMutableLiveData = mAcknowledgedMutableLiveData;
         DisclaimerFragment onClickListener = mOnClickListener;
         boolean showTakeSurvey = mShowTakeSurvey;
-        int disclaimerSeeResultsAndroidBackgroundColorDisclaimerSeeResultsEnabledDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable = 0;
+        int acknowledgedLiveDataValueDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable = 0;
         boolean acknowledgedMutableLiveDataValue = false;
         boolean snoozedMutableLiveDataValue = false;
-        android.view.View.OnClickListener AndroidViewViewOnClickListenerOnOptionSelectedAndroidViewView = null;
-        boolean AcknowledgedLiveDataAcknowledgedLiveData = false;
-        int disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE = 0;
-        int disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE1 = 0;
-        int disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE2 = 0;
-        int disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE3 = 0;
+        android.view.View.OnClickListener onClickListenerOnOptionSelectedAndroidViewViewOnClickListener = null;
+        boolean acknowledgedLiveDataValue = false;
+        int showTakeSurveyViewVISIBLEViewGONE = 0;
+        int showTakeSurvey1ViewVISIBLEViewGONE = 0;
+        int showTakeSurvey1ViewVISIBLEViewGONE1 = 0;
+        int showTakeSurvey1ViewVISIBLEViewGONE2 = 0;
         boolean showTakeSurvey1 = false;
-        boolean doNotShowMboundView2AndroidCheckedCheckedAttrChanged = false;
+        boolean snoozedMutableLiveDataValueBooleanFalse = false;
 
         // Each block runs when its own bit or 0x20 is set. For example, 0x21 covers snoozed (0x1)
         // plus the full rebind.
@@ -282,7 +282,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
                 // read mSnoozedMutableLiveData::getValue()
                 snoozedMutableLiveDataValue = ViewDataBinding.safeUnbox(snoozedMutableLiveData.getValue());
             }
-            doNotShowMboundView2AndroidCheckedCheckedAttrChanged = (snoozedMutableLiveDataValue) != ((false) /* false */);
+            snoozedMutableLiveDataValueBooleanFalse = (snoozedMutableLiveDataValue) != ((false) /* false */);
         }
         // The See Results card's enabled state and color follow acknowledgedLiveData. That object
         // is separate from the MutableLiveData driving the acknowledge checkbox, so the two agree
@@ -290,10 +290,10 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         if ((dirtyFlags & 0x22L) != 0) {
                 if(acknowledgedLiveData != null) {
                     // read mAcknowledgedLiveData::getValue()
-                    AcknowledgedLiveDataAcknowledgedLiveData = ViewDataBinding.safeUnbox(acknowledgedLiveData.getValue());
+                    acknowledgedLiveDataValue = ViewDataBinding.safeUnbox(acknowledgedLiveData.getValue());
                 }
             if((dirtyFlags & 0x22L) != 0) {
-                if(AcknowledgedLiveDataAcknowledgedLiveData) {
+                if(acknowledgedLiveDataValue) {
                         dirtyFlags |= 0x200L;
                         dirtyFlags |= 0x2000L;
                 }
@@ -303,8 +303,8 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
                 }
             }
 
-                // read AcknowledgedLiveData ? @color/appBlack : @color/disable
-                        disclaimerSeeResultsAndroidBackgroundColorDisclaimerSeeResultsEnabledDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable = AcknowledgedLiveDataAcknowledgedLiveData ? getColorFromResource(disclaimerSeeResults, R.color.appBlack) : getColorFromResource(disclaimerSeeResults, R.color.disable);
+                // read acknowledgedLiveDataValue ? @color/appBlack : @color/disable
+                        acknowledgedLiveDataValueDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable = acknowledgedLiveDataValue ? getColorFromResource(disclaimerSeeResults, R.color.appBlack) : getColorFromResource(disclaimerSeeResults, R.color.disable);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
@@ -321,7 +321,7 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
                 // fragment it forwards to.
                 if (onClickListener != null) {
                     // read onClickListener::onOptionSelected
-                    AndroidViewViewOnClickListenerOnOptionSelectedAndroidViewView = (((mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener).setValue(onClickListener));
+                    onClickListenerOnOptionSelectedAndroidViewViewOnClickListener = (((mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnOptionSelectedAndroidViewViewOnClickListener).setValue(onClickListener));
                 }
         }
         // When true, only the Take Survey card shows. When false, the acknowledge and do-not-show
@@ -338,11 +338,11 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
                 }
 
                 // read showTakeSurvey ? View.VISIBLE : View.GONE
-                disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE = (showTakeSurvey) ? android.view.View.VISIBLE : android.view.View.GONE;
+                showTakeSurveyViewVISIBLEViewGONE = (showTakeSurvey) ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read (!showTakeSurvey)
                 showTakeSurvey1 = (!showTakeSurvey);
                 // read (!showTakeSurvey) ? View.VISIBLE : View.GONE
-                disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE2 = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
+                showTakeSurvey1ViewVISIBLEViewGONE1 = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
                 if((dirtyFlags & 0x30L) != 0) {
                     if(showTakeSurvey1) {
                             dirtyFlags |= 0x800L;
@@ -353,9 +353,9 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
                 }
 
                 // read (!showTakeSurvey) ? View.VISIBLE : View.GONE
-                disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE1 = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
+                showTakeSurvey1ViewVISIBLEViewGONE = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read (!showTakeSurvey) ? View.VISIBLE : View.GONE
-                disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE3 = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
+                showTakeSurvey1ViewVISIBLEViewGONE2 = (showTakeSurvey1) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -365,10 +365,10 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.acknowledge.setVisibility(disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE3);
-            this.disclaimerSeeResults.setVisibility(disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE1);
-            this.disclaimerTakeSurvey.setVisibility(disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE);
-            this.doNotShow.setVisibility(disclaimerSeeResultsANDTrueANDFalseViewVISIBLEViewGONE2);
+            this.acknowledge.setVisibility(showTakeSurvey1ViewVISIBLEViewGONE2);
+            this.disclaimerSeeResults.setVisibility(showTakeSurvey1ViewVISIBLEViewGONE);
+            this.disclaimerTakeSurvey.setVisibility(showTakeSurveyViewVISIBLEViewGONE);
+            this.doNotShow.setVisibility(showTakeSurvey1ViewVISIBLEViewGONE1);
         }
         // The inverse listeners are installed only on a full rebind, which the constructor
         // triggers, and they stay attached afterwards.
@@ -379,20 +379,20 @@ public class DisclaimerFragmentBindingImpl extends DisclaimerFragmentBinding  {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            disclaimerSeeResults.setEnabled(AcknowledgedLiveDataAcknowledgedLiveData);
-            disclaimerSeeResults.setCardBackgroundColor(disclaimerSeeResultsAndroidBackgroundColorDisclaimerSeeResultsEnabledDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable);
+            disclaimerSeeResults.setEnabled(acknowledgedLiveDataValue);
+            disclaimerSeeResults.setCardBackgroundColor(acknowledgedLiveDataValueDisclaimerSeeResultsAndroidColorAppBlackDisclaimerSeeResultsAndroidColorDisable);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.disclaimerSeeResults.setOnClickListener(AndroidViewViewOnClickListenerOnOptionSelectedAndroidViewView);
+            this.disclaimerSeeResults.setOnClickListener(onClickListenerOnOptionSelectedAndroidViewViewOnClickListener);
             // Both cards share one listener. onOptionSelected receives the clicked view as its
             // argument.
-            this.disclaimerTakeSurvey.setOnClickListener(AndroidViewViewOnClickListenerOnOptionSelectedAndroidViewView);
+            this.disclaimerTakeSurvey.setOnClickListener(onClickListenerOnOptionSelectedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             // The do-not-show checkbox mirrors the snoozed value; an unset value shows unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.doNotShow, doNotShowMboundView2AndroidCheckedCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.doNotShow, snoozedMutableLiveDataValueBooleanFalse);
         }
     }
     // Listener Stub Implementations

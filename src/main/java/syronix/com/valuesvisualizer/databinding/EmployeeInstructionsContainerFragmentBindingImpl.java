@@ -110,7 +110,7 @@ public class EmployeeInstructionsContainerFragmentBindingImpl extends EmployeeIn
             mDirtyFlags = 0;
         }
         IEmployeeInstructionNavigationListener employeeInstructionNavigationListener = mEmployeeInstructionNavigationListener;
-        android.view.View.OnClickListener AndroidViewViewOnClickListenerNavigateToSurveyFragmentAndroidViewView = null;
+        android.view.View.OnClickListener employeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,13 +118,13 @@ public class EmployeeInstructionsContainerFragmentBindingImpl extends EmployeeIn
                 // handler.
                 if (employeeInstructionNavigationListener != null) {
                     // read employeeInstructionNavigationListener::navigateToSurveyFragment
-                    AndroidViewViewOnClickListenerNavigateToSurveyFragmentAndroidViewView = (((mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener == null) ? (mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener).setValue(employeeInstructionNavigationListener));
+                    employeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener = (((mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener == null) ? (mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEmployeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener).setValue(employeeInstructionNavigationListener));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Reapplied on every listener change, including a change to null.
-            this.employeeInstructionSkipBtn.setOnClickListener(AndroidViewViewOnClickListenerNavigateToSurveyFragmentAndroidViewView);
+            this.employeeInstructionSkipBtn.setOnClickListener(employeeInstructionNavigationListenerNavigateToSurveyFragmentAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

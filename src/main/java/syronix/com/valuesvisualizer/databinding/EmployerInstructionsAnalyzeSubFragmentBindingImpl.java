@@ -127,8 +127,8 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
         syronix.com.valuesvisualizer.ui.employerInstructions.IEmployerInstructionNavigationListener employerInstructionNavigationListener = mEmployerInstructionNavigationListener;
         syronix.com.valuesvisualizer.data.enums.KnownEmployerType selectedEmployerType = mSelectedEmployerType;
         android.view.View.OnClickListener employerInstructionNavigationListenerNavigateToEmployerNameFragmentAndroidViewViewOnClickListener = null;
-        java.lang.String textView4InflateInstructionsTwoTextView4InflateInstructionsTwoProspectiveSelectedEmployerType = null;
-        java.lang.String textView3InflateInstructionsOneTextView3InflateInstructionsOneProspectiveSelectedEmployerType = null;
+        java.lang.String textView4AndroidStringEmployerAnalyzeInstructionTwoTextView4AndroidStringEmployerAnalyzeInstructionTwoProspective = null;
+        java.lang.String textView3AndroidStringEmployerAnalyzeInstructionOneTextView3AndroidStringEmployerAnalyzeInstructionOneProspective = null;
 
         // The 0x5 mask means the listener bit or a full invalidation is set.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -142,11 +142,11 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read (KnownEmployerType.Current == selectedEmployerType)
-                boolean selectedEmployerTypeCurrentSelectedEmployerType = (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current == selectedEmployerType);
+                boolean selectedEmployerTypeKnownEmployerTypeCurrent = (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current == selectedEmployerType);
             // The branch bits go into the local copy only and never into mDirtyFlags.
             if((dirtyFlags & 0x6L) != 0) {
                 // Current sets 0x10 and 0x40. Anything else, including null, sets 0x8 and 0x20.
-                if(selectedEmployerTypeCurrentSelectedEmployerType) {
+                if(selectedEmployerTypeKnownEmployerTypeCurrent) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -158,9 +158,9 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
 
 
                 // read (KnownEmployerType.Current == selectedEmployerType) ? @string/employer_analyze_instruction_one : @string/employer_analyze_instruction_one_prospective
-                textView3InflateInstructionsOneTextView3InflateInstructionsOneProspectiveSelectedEmployerType = ((selectedEmployerTypeCurrentSelectedEmployerType) ? (textView3.getResources().getString(R.string.employer_analyze_instruction_one)) : (textView3.getResources().getString(R.string.employer_analyze_instruction_one_prospective)));
+                textView3AndroidStringEmployerAnalyzeInstructionOneTextView3AndroidStringEmployerAnalyzeInstructionOneProspective = ((selectedEmployerTypeKnownEmployerTypeCurrent) ? (textView3.getResources().getString(R.string.employer_analyze_instruction_one)) : (textView3.getResources().getString(R.string.employer_analyze_instruction_one_prospective)));
                 // read (KnownEmployerType.Current == selectedEmployerType) ? @string/employer_analyze_instruction_two : @string/employer_analyze_instruction_two_prospective
-                textView4InflateInstructionsTwoTextView4InflateInstructionsTwoProspectiveSelectedEmployerType = ((selectedEmployerTypeCurrentSelectedEmployerType) ? (textView4.getResources().getString(R.string.employer_analyze_instruction_two)) : (textView4.getResources().getString(R.string.employer_analyze_instruction_two_prospective)));
+                textView4AndroidStringEmployerAnalyzeInstructionTwoTextView4AndroidStringEmployerAnalyzeInstructionTwoProspective = ((selectedEmployerTypeKnownEmployerTypeCurrent) ? (textView4.getResources().getString(R.string.employer_analyze_instruction_two)) : (textView4.getResources().getString(R.string.employer_analyze_instruction_two_prospective)));
         }
         // A null listener here clears the card's click handler.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -169,8 +169,8 @@ public class EmployerInstructionsAnalyzeSubFragmentBindingImpl extends EmployerI
         if ((dirtyFlags & 0x6L) != 0) {
             // Both texts are written under the same mask because they depend on the same
             // comparison.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, textView3InflateInstructionsOneTextView3InflateInstructionsOneProspectiveSelectedEmployerType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, textView4InflateInstructionsTwoTextView4InflateInstructionsTwoProspectiveSelectedEmployerType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, textView3AndroidStringEmployerAnalyzeInstructionOneTextView3AndroidStringEmployerAnalyzeInstructionOneProspective);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, textView4AndroidStringEmployerAnalyzeInstructionTwoTextView4AndroidStringEmployerAnalyzeInstructionTwoProspective);
         }
     }
     // Listener Stub Implementations

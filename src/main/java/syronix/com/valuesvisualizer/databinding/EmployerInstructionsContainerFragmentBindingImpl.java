@@ -127,7 +127,7 @@ public class EmployerInstructionsContainerFragmentBindingImpl extends EmployerIn
         syronix.com.valuesvisualizer.ui.employerInstructions.IEmployerInstructionNavigationListener employerInstructionNavigationListener = mEmployerInstructionNavigationListener;
         boolean selectedEmployerTypeCurrent = false;
         KnownEmployerType selectedEmployerType = mSelectedEmployerType;
-        int colorEnumCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue = 0;
+        int selectedEmployerTypeCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue = 0;
         android.view.View.OnClickListener employerInstructionNavigationListenerNavigateToEmployerNameFragmentAndroidViewViewOnClickListener = null;
 
         // 0x5 means the listener changed or a full rebind was requested.
@@ -163,11 +163,11 @@ public class EmployerInstructionsContainerFragmentBindingImpl extends EmployerIn
 
 
                 // read selectedEmployerType == KnownEmployerType.Current ? appGreen : appBlue
-                colorEnumCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue = selectedEmployerTypeCurrent ? getColorFromResource(dotsIndicator, R.color.appGreen) : getColorFromResource(dotsIndicator, R.color.appBlue);
+                selectedEmployerTypeCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue = selectedEmployerTypeCurrent ? getColorFromResource(dotsIndicator, R.color.appGreen) : getColorFromResource(dotsIndicator, R.color.appBlue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.dotsIndicator.setSelectedDotColor(colorEnumCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue);
+            this.dotsIndicator.setSelectedDotColor(selectedEmployerTypeCurrentDotsIndicatorAndroidColorAppGreenDotsIndicatorAndroidColorAppBlue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -111,7 +111,7 @@ public class EmployerInstructionsObserveSubFragmentBindingImpl extends EmployerI
         }
         java.lang.String textView3AndroidStringEmployerObserveInstructionTextView3AndroidStringEmployerObserveInstructionProspective = null;
         KnownEmployerType selectedEmployerType = mSelectedEmployerType;
-        boolean selectedEmployerTypeFtCurrent = false;
+        boolean selectedEmployerTypeKnownEmployerTypeCurrent = false;
 
         // 0x3 means the type changed or a full rebind was requested. Only Current selects
         // employer_observe_instruction; null and every other type select the prospective string.
@@ -123,10 +123,10 @@ public class EmployerInstructionsObserveSubFragmentBindingImpl extends EmployerI
 
                 if (selectedEmployerType != null) {
                     // read SelectedEmployerType == KnownEmployerType.Current
-                    selectedEmployerTypeFtCurrent = (selectedEmployerType) == (KnownEmployerType.Current);
+                    selectedEmployerTypeKnownEmployerTypeCurrent = (selectedEmployerType) == (KnownEmployerType.Current);
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(selectedEmployerTypeFtCurrent) {
+                if(selectedEmployerTypeKnownEmployerTypeCurrent) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -136,7 +136,7 @@ public class EmployerInstructionsObserveSubFragmentBindingImpl extends EmployerI
 
 
                 // read SelectedEmployerType == KnownEmployerType.Current ? employer_observe_instruction : employer_observe_instruction_prospective
-                textView3AndroidStringEmployerObserveInstructionTextView3AndroidStringEmployerObserveInstructionProspective = ((selectedEmployerTypeFtCurrent) ? (textView3.getResources().getString(R.string.employer_observe_instruction)) : (textView3.getResources().getString(R.string.employer_observe_instruction_prospective)));
+                textView3AndroidStringEmployerObserveInstructionTextView3AndroidStringEmployerObserveInstructionProspective = ((selectedEmployerTypeKnownEmployerTypeCurrent) ? (textView3.getResources().getString(R.string.employer_observe_instruction)) : (textView3.getResources().getString(R.string.employer_observe_instruction_prospective)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

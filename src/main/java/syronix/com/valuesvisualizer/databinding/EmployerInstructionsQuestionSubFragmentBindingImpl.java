@@ -111,7 +111,7 @@ public class EmployerInstructionsQuestionSubFragmentBindingImpl extends Employer
         }
         java.lang.String textView7AndroidStringEmployerQuestionInstructionTextView7AndroidStringEmployerQuestionInstructionProspective = null;
         KnownEmployerType selectedEmployerType = mSelectedEmployerType;
-        boolean selectedEmployerTypeFtCurrent = false;
+        boolean selectedEmployerTypeKnownEmployerTypeCurrent = false;
 
         // 0x3 means the type changed or a full rebind was requested. Only Current selects
         // employer_question_instruction; null and every other type select the prospective string.
@@ -123,10 +123,10 @@ public class EmployerInstructionsQuestionSubFragmentBindingImpl extends Employer
 
                 if (selectedEmployerType != null) {
                     // read SelectedEmployerType == KnownEmployerType.Current
-                    selectedEmployerTypeFtCurrent = (selectedEmployerType) == (KnownEmployerType.Current);
+                    selectedEmployerTypeKnownEmployerTypeCurrent = (selectedEmployerType) == (KnownEmployerType.Current);
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(selectedEmployerTypeFtCurrent) {
+                if(selectedEmployerTypeKnownEmployerTypeCurrent) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -136,7 +136,7 @@ public class EmployerInstructionsQuestionSubFragmentBindingImpl extends Employer
 
 
                 // read SelectedEmployerType == KnownEmployerType.Current ? employer_question_instruction : employer_question_instruction_prospective
-                textView7AndroidStringEmployerQuestionInstructionTextView7AndroidStringEmployerQuestionInstructionProspective = ((selectedEmployerTypeFtCurrent) ? (textView7.getResources().getString(R.string.employer_question_instruction)) : (textView7.getResources().getString(R.string.employer_question_instruction_prospective)));
+                textView7AndroidStringEmployerQuestionInstructionTextView7AndroidStringEmployerQuestionInstructionProspective = ((selectedEmployerTypeKnownEmployerTypeCurrent) ? (textView7.getResources().getString(R.string.employer_question_instruction)) : (textView7.getResources().getString(R.string.employer_question_instruction_prospective)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -110,7 +110,7 @@ public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerIn
         }
         syronix.com.valuesvisualizer.data.enums.KnownEmployerType selectedEmployerType = mSelectedEmployerType;
         // A null type is not equal to Current, so null gets the prospective-employer strings.
-        boolean selectedEmployerTypeCurrentEmployer = false;
+        boolean selectedEmployerTypeKnownEmployerTypeCurrent = false;
         java.lang.String textView5textViewAndroidStringEmployerRecallInstructionExampleOneDetails = null;
         java.lang.String textView7textViewAndroidStringEmployerRecallInstructionExampleTwoDetails = null;
         java.lang.String textView3textViewAndroidStringEmployerRecallInstructionIntro = null;
@@ -120,9 +120,9 @@ public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerIn
 
 
                     // read selectedEmployerType == Current
-                    selectedEmployerTypeCurrentEmployer = (selectedEmployerType) == (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current);
+                    selectedEmployerTypeKnownEmployerTypeCurrent = (selectedEmployerType) == (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current);
             if((dirtyFlags & 0x3L) != 0) {
-                if(selectedEmployerTypeCurrentEmployer) {
+                if(selectedEmployerTypeKnownEmployerTypeCurrent) {
                         // The bits from 0x4 to 0x80 only record which branch was taken. Nothing
                         // after this point reads them.
                         dirtyFlags |= 0x8L;
@@ -138,11 +138,11 @@ public class EmployerInstructionsRecallSubFragmentBindingImpl extends EmployerIn
 
 
                     // read textView7.getResources()
-                    textView7textViewAndroidStringEmployerRecallInstructionExampleTwoDetails = textView7.getResources().getString(selectedEmployerTypeCurrentEmployer ? R.string.employer_recall_instruction_example_two_details : R.string.employer_recall_instruction_example_two_details_prospective);
+                    textView7textViewAndroidStringEmployerRecallInstructionExampleTwoDetails = textView7.getResources().getString(selectedEmployerTypeKnownEmployerTypeCurrent ? R.string.employer_recall_instruction_example_two_details : R.string.employer_recall_instruction_example_two_details_prospective);
                     // read textView5.getResources()
-                    textView5textViewAndroidStringEmployerRecallInstructionExampleOneDetails = textView5.getResources().getString(selectedEmployerTypeCurrentEmployer ? R.string.employer_recall_instruction_example_one_details : R.string.employer_recall_instruction_example_one_details_prospective);
+                    textView5textViewAndroidStringEmployerRecallInstructionExampleOneDetails = textView5.getResources().getString(selectedEmployerTypeKnownEmployerTypeCurrent ? R.string.employer_recall_instruction_example_one_details : R.string.employer_recall_instruction_example_one_details_prospective);
                     // read textView3.getResources()
-                    textView3textViewAndroidStringEmployerRecallInstructionIntro = textView3.getResources().getString(selectedEmployerTypeCurrentEmployer ? R.string.employer_recall_instruction_intro : R.string.employer_recall_instruction_intro_prospective);
+                    textView3textViewAndroidStringEmployerRecallInstructionIntro = textView3.getResources().getString(selectedEmployerTypeKnownEmployerTypeCurrent ? R.string.employer_recall_instruction_intro : R.string.employer_recall_instruction_intro_prospective);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -96,7 +96,7 @@ public class EmployerInstructionsReflectSubFragmentBindingImpl extends EmployerI
             mDirtyFlags = 0;
         }
         syronix.com.valuesvisualizer.data.enums.KnownEmployerType selectedEmployerType = mSelectedEmployerType;
-        boolean selectedEmployerTypeCurrentEmployer = false;
+        boolean selectedEmployerTypeKnownEmployerTypeCurrent = false;
         java.lang.String textView3textViewAndroidStringEmployerReflectInstruction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,9 +104,9 @@ public class EmployerInstructionsReflectSubFragmentBindingImpl extends EmployerI
 
 
                     // read selectedEmployerType == Current
-                    selectedEmployerTypeCurrentEmployer = (selectedEmployerType) == (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current);
+                    selectedEmployerTypeKnownEmployerTypeCurrent = (selectedEmployerType) == (syronix.com.valuesvisualizer.data.enums.KnownEmployerType.Current);
             if((dirtyFlags & 0x3L) != 0) {
-                if(selectedEmployerTypeCurrentEmployer) {
+                if(selectedEmployerTypeKnownEmployerTypeCurrent) {
                         // The comparison only sets branch bits that nothing reads. The text below
                         // is the same resource whatever the type is.
                         dirtyFlags |= 0x8L;

@@ -159,15 +159,15 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
             mDirtyFlags = 0;
         }
         syronix.com.valuesvisualizer.ui.EmployerNameFragment confirmEventListener = mConfirmEventListener;
-        java.lang.String employerName = null;
-        boolean employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangObjectInt0 = false;
-        java.lang.String employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangStringTrim = null;
+        java.lang.String viewModelEmployerName = null;
+        boolean viewModelEmployerNameLiveDataGetValueTrimLengthInt0 = false;
+        java.lang.String viewModelEmployerNameLiveDataGetValueTrim = null;
         syronix.com.valuesvisualizer.viewModel.SurveyViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEmployerNameLiveData = null;
         java.lang.String viewModelEmployerNameLiveDataGetValue = null;
         OnClickListenerImpl confirmEventListenerOnEmployerNameConfirmedAndroidViewViewOnClickListener = null;
-        int employerNameStartSurveyAndroidEnabledViewColorDisablecolorAppBlackEmployerNameStartSurveyAndroidEnabledInt0ViewColorDisablecolorAppBlack = 0;
-        int employerNameEmployerNameStartSurveyAndroidEnabledStringLength = 0;
+        int viewModelEmployerNameLiveDataGetValueTrimLengthInt0EmployerNameStartSurveyAndroidColorAppBlackEmployerNameStartSurveyAndroidColorDisable = 0;
+        int viewModelEmployerNameLiveDataGetValueTrimLength = 0;
 
         // 0xa means the listener changed or everything is dirty.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -193,7 +193,7 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
 
                 if (viewModel != null) {
                     // read viewModel.getEmployerName()
-                    employerName = viewModel.getEmployerName();
+                    viewModelEmployerName = viewModel.getEmployerName();
                 }
         }
         // 0xd means the LiveData, the view model or everything changed. A null value or a
@@ -220,15 +220,15 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
 
 
                 // read viewModel.employerNameLiveData.getValue().trim()
-                employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangStringTrim = ((viewModelEmployerNameLiveDataGetValue) != null) ? (viewModelEmployerNameLiveDataGetValue).trim() : null;
+                viewModelEmployerNameLiveDataGetValueTrim = ((viewModelEmployerNameLiveDataGetValue) != null) ? (viewModelEmployerNameLiveDataGetValue).trim() : null;
                 // read viewModel.employerNameLiveData.getValue().trim().length()
-                employerNameEmployerNameStartSurveyAndroidEnabledStringLength = (employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangStringTrim != null) ? employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangStringTrim.length() : 0;
+                viewModelEmployerNameLiveDataGetValueTrimLength = (viewModelEmployerNameLiveDataGetValueTrim != null) ? viewModelEmployerNameLiveDataGetValueTrim.length() : 0;
                 // read viewModel.employerNameLiveData.getValue().trim().length() > 0
-                employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangObjectInt0 = (employerNameEmployerNameStartSurveyAndroidEnabledStringLength) > (0);
+                viewModelEmployerNameLiveDataGetValueTrimLengthInt0 = (viewModelEmployerNameLiveDataGetValueTrimLength) > (0);
             // 0x10 and 0x20 only record which branch was taken. Nothing after this point reads
             // them.
             if((dirtyFlags & 0xdL) != 0) {
-                if(employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangObjectInt0) {
+                if(viewModelEmployerNameLiveDataGetValueTrimLengthInt0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -236,11 +236,11 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
                 }
             }
                 // read viewModel.employerNameLiveData.getValue().trim().length() > 0 ? @color/appBlack : @color/disable
-                employerNameStartSurveyAndroidEnabledViewColorDisablecolorAppBlackEmployerNameStartSurveyAndroidEnabledInt0ViewColorDisablecolorAppBlack = ((employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangObjectInt0) ? (getColorFromResource(employerNameStartSurvey, R.color.appBlack)) : (getColorFromResource(employerNameStartSurvey, R.color.disable)));
+                viewModelEmployerNameLiveDataGetValueTrimLengthInt0EmployerNameStartSurveyAndroidColorAppBlackEmployerNameStartSurveyAndroidColorDisable = ((viewModelEmployerNameLiveDataGetValueTrimLengthInt0) ? (getColorFromResource(employerNameStartSurvey, R.color.appBlack)) : (getColorFromResource(employerNameStartSurvey, R.color.disable)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextEmployerName, employerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextEmployerName, viewModelEmployerName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -252,8 +252,8 @@ public class EmployerNameFragmentBindingImpl extends EmployerNameFragmentBinding
 
             // The colour and the enabled state come from the same length test, so a dimmed card is
             // always a disabled one.
-            this.employerNameStartSurvey.setCardBackgroundColor(employerNameStartSurveyAndroidEnabledViewColorDisablecolorAppBlackEmployerNameStartSurveyAndroidEnabledInt0ViewColorDisablecolorAppBlack);
-            this.employerNameStartSurvey.setEnabled(employerNameEmployerNameStartSurveyAndroidEnabledStringLengthJavaLangObjectInt0);
+            this.employerNameStartSurvey.setCardBackgroundColor(viewModelEmployerNameLiveDataGetValueTrimLengthInt0EmployerNameStartSurveyAndroidColorAppBlackEmployerNameStartSurveyAndroidColorDisable);
+            this.employerNameStartSurvey.setEnabled(viewModelEmployerNameLiveDataGetValueTrimLengthInt0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -130,8 +130,8 @@ public class EmployerTypeFragmentBindingImpl extends EmployerTypeFragmentBinding
             mDirtyFlags = 0;
         }
         EmployerTypeFragment employerTypeFragment = mEmployerTypeFragment;
-        java.lang.String employerTypeFragmentKnownEmployerTypeCurrentToString = null;
-        java.lang.String employerTypeFragmentKnownEmployerTypeProspectiveToString = null;
+        java.lang.String knownEmployerTypeCurrentToString = null;
+        java.lang.String knownEmployerTypeProspectiveToString = null;
         android.view.View.OnClickListener employerTypeFragmentOnOptionSelectedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -147,9 +147,9 @@ public class EmployerTypeFragmentBindingImpl extends EmployerTypeFragmentBinding
 
 
             // read KnownEmployerType.Current.toString()
-            employerTypeFragmentKnownEmployerTypeCurrentToString = KnownEmployerType.Current.toString();
+            knownEmployerTypeCurrentToString = KnownEmployerType.Current.toString();
             // read KnownEmployerType.Prospective.toString()
-            employerTypeFragmentKnownEmployerTypeProspectiveToString = KnownEmployerType.Prospective.toString();
+            knownEmployerTypeProspectiveToString = KnownEmployerType.Prospective.toString();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -162,8 +162,8 @@ public class EmployerTypeFragmentBindingImpl extends EmployerTypeFragmentBinding
         // example, dirty 0x1 alone skips them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentHeadingText, employerTypeFragmentKnownEmployerTypeCurrentToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prospectiveHeadingText, employerTypeFragmentKnownEmployerTypeProspectiveToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentHeadingText, knownEmployerTypeCurrentToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prospectiveHeadingText, knownEmployerTypeProspectiveToString);
         }
     }
     /**

@@ -143,12 +143,12 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
         java.lang.Integer position = mPosition;
         syronix.com.valuesvisualizer.adapters.faq.Faq questionAnswer = mQuestionAnswer;
         syronix.com.valuesvisualizer.adapters.faq.IFaqItemClickListener itemClickListener = mItemClickListener;
-        int mboundView3AndroidVisibilityVisibleVISIBLEGONE = 0;
+        int answerVisibleViewVISIBLEViewGONE = 0;
         java.lang.String questionAnswerQuestion = null;
         boolean answerVisible = false;
         boolean questionAnswerAnswerVisible = false;
         java.lang.String questionAnswerAnswer = null;
-        android.graphics.drawable.Drawable cardItemImageAndroidContentContextGetDrawableCardItemImageAndroidContentContextGetDrawableDraweCardItemImageAndroidContentContextGetDrawableDrawe = null;
+        android.graphics.drawable.Drawable questionAnswerAnswerVisibleImageView2AndroidDrawableIcFaqExpandedImageView2AndroidDrawableIcFaqCollapsed = null;
 
         // 0xa is 0x2 (questionAnswer) or 0x8 (full invalidation).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -187,15 +187,15 @@ public class FaqQuestionBindingImpl extends FaqQuestionBinding implements syroni
             }
 
                 // read questionAnswer.answerVisible ? View.VISIBLE : View.GONE
-                mboundView3AndroidVisibilityVisibleVISIBLEGONE = ((answerVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                answerVisibleViewVISIBLEViewGONE = ((answerVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read questionAnswer.answerVisible ? R.drawable.ic_faq_expanded : R.drawable.ic_faq_collapsed
-                cardItemImageAndroidContentContextGetDrawableCardItemImageAndroidContentContextGetDrawableDraweCardItemImageAndroidContentContextGetDrawableDrawe = (questionAnswerAnswerVisible) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView2.getContext(), R.drawable.ic_faq_expanded)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView2.getContext(), R.drawable.ic_faq_collapsed));
+                questionAnswerAnswerVisibleImageView2AndroidDrawableIcFaqExpandedImageView2AndroidDrawableIcFaqCollapsed = (questionAnswerAnswerVisible) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView2.getContext(), R.drawable.ic_faq_expanded)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView2.getContext(), R.drawable.ic_faq_collapsed));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView2, cardItemImageAndroidContentContextGetDrawableCardItemImageAndroidContentContextGetDrawableDraweCardItemImageAndroidContentContextGetDrawableDrawe);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView2, questionAnswerAnswerVisibleImageView2AndroidDrawableIcFaqExpandedImageView2AndroidDrawableIcFaqCollapsed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, questionAnswerAnswer);
-            this.mboundView3.setVisibility(mboundView3AndroidVisibilityVisibleVISIBLEGONE);
+            this.mboundView3.setVisibility(answerVisibleViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, questionAnswerQuestion);
         }
         // The callbacks are fixed objects created in the constructor, so they are installed only

@@ -68,7 +68,7 @@ public abstract class InterpretingResultsFragmentBinding extends ViewDataBinding
    * Stores the fragment whose onOptionSelected handles card clicks. Null is accepted and leaves
    * the cards without a click handler.
    */
-  public abstract void setOnClickListener(@Nullable InterpretingResultsFragment OnClickListener);
+  public abstract void setOnClickListener(@Nullable InterpretingResultsFragment onClickListener);
 
   @Nullable
   public InterpretingResultsFragment getOnClickListener() {

@@ -56,7 +56,7 @@ public abstract class OnboardingInstructionsFindSubFragmentBinding extends ViewD
    * tapping the card does nothing.
    */
   public abstract void setOnboardingInstructionNavigationListener(
-      @Nullable IOnboardingInstructionNavigationListener OnboardingInstructionNavigationListener);
+      @Nullable IOnboardingInstructionNavigationListener onboardingInstructionNavigationListener);
 
   @Nullable
   public IOnboardingInstructionNavigationListener getOnboardingInstructionNavigationListener() {

@@ -123,7 +123,7 @@ public class OurStoryFragmentBindingImpl extends OurStoryFragmentBinding {
         // onClickListener != null
         boolean onClickListenerJavaLangObjectNull = false;
         // onClickListener::onOptionSelected
-        java.lang.Object onClickListenerOnOptionSelectedAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener onClickListenerOnOptionSelectedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -145,7 +145,7 @@ public class OurStoryFragmentBindingImpl extends OurStoryFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Receives null when the fragment is null, which removes the handler.
-            this.mboundView1.setOnClickListener(((android.view.View.OnClickListener)onClickListenerOnOptionSelectedAndroidViewViewOnClickListener));
+            this.mboundView1.setOnClickListener(onClickListenerOnOptionSelectedAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

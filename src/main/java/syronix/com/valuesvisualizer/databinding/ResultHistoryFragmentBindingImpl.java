@@ -87,7 +87,7 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
     public void setSavedSurveys(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> SavedSurveys) {
         // Replaces any earlier registration in slot 0, so only the current LiveData triggers
         // updates. LiveData is observed only once a lifecycle owner is set on the binding.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Boolean>) SavedSurveys);
+        updateLiveDataRegistration(0, SavedSurveys);
         this.mSavedSurveys = SavedSurveys;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,19 +127,19 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
             // one.
             mDirtyFlags = 0;
         }
-        int historyRecyclerViewVISIBLEInvisible = 0;
-        int textView19VISIBLEInvisible = 0;
+        int savedSurveysViewVISIBLEViewGONE = 0;
+        int savedSurveysValueInverseViewVISIBLEViewGONE = 0;
         java.lang.Boolean savedSurveysValue = null;
-        boolean savedSurveys = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> savedSurveys1 = mSavedSurveys;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSavedSurveysValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> savedSurveys = mSavedSurveys;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (savedSurveys1 != null) {
+                if (savedSurveys != null) {
                     // read savedSurveys.getValue()
-                    savedSurveysValue = savedSurveys1.getValue();
+                    savedSurveysValue = savedSurveys.getValue();
                 }
 
 
@@ -155,12 +155,12 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(savedSurveys.getValue())
-                savedSurveys = androidx.databinding.ViewDataBinding.safeUnbox(savedSurveysValue);
+                androidxDatabindingViewDataBindingSafeUnboxSavedSurveysValue = androidx.databinding.ViewDataBinding.safeUnbox(savedSurveysValue);
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(savedSurveys.getValue())
-                boolean savedSurveysValueInverse = !savedSurveys;
+                boolean savedSurveysValueInverse = !androidxDatabindingViewDataBindingSafeUnboxSavedSurveysValue;
 
                 // The value is GONE, so the hidden list takes no layout space.
-                historyRecyclerViewVISIBLEInvisible = ((savedSurveys)?(android.view.View.VISIBLE):(android.view.View.GONE));
+                savedSurveysViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxSavedSurveysValue)?(android.view.View.VISIBLE):(android.view.View.GONE));
                 if ((dirtyFlags & 0x3L) != 0) {
                     if(savedSurveysValueInverse) {
                             dirtyFlags |= 0x8L;
@@ -170,13 +170,13 @@ public class ResultHistoryFragmentBindingImpl extends ResultHistoryFragmentBindi
                     }
                 }
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(savedSurveys.getValue()) ? View.VISIBLE : View.GONE
-                textView19VISIBLEInvisible = ((savedSurveysValueInverse)?(android.view.View.VISIBLE):(android.view.View.GONE));
+                savedSurveysValueInverseViewVISIBLEViewGONE = ((savedSurveysValueInverse)?(android.view.View.VISIBLE):(android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.historyRecyclerView.setVisibility(historyRecyclerViewVISIBLEInvisible);
-            this.textView19.setVisibility(textView19VISIBLEInvisible);
+            this.historyRecyclerView.setVisibility(savedSurveysViewVISIBLEViewGONE);
+            this.textView19.setVisibility(savedSurveysValueInverseViewVISIBLEViewGONE);
         }
     }
     // dirty flag

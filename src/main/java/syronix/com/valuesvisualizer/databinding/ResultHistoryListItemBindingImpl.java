@@ -165,14 +165,14 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
         syronix.com.valuesvisualizer.adapters.result.IResultHistoryListItemClickListener clickListener = mClickListener;
         java.lang.Integer currentPosition = mCurrentPosition;
         java.lang.String surveyCompleteDate = null;
-        java.lang.String surveyCompletedTime = null;
+        java.lang.String surveyCompleteTime = null;
         int surveyEmployerTypeId = 0;
         java.lang.String surveyEmployerTypeEnumToString = null;
         java.lang.String surveyCompanyName = null;
         boolean currentPositionEven = false;
-        int RvalueAppColor = 0;
+        int currentPositionEvenSpacerAndroidColorAppPurpleSpacerAndroidColorAppBlue = 0;
         syronix.com.valuesvisualizer.data.enums.KnownEmployerType employerTypeEnum = null;
-        boolean employerTypeEnumBoolean = false;
+        boolean surveyEmployerTypeIdInt1 = false;
 
         // Mask 0x9 means the survey changed or a full rebind. A null survey leaves all strings
         // null and employerTypeId 0, and that shows as Prospective.
@@ -187,16 +187,16 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
                     // read survey.getCompanyName()
                     surveyCompanyName = survey.getCompanyName();
                     // read survey.getCompleteTime()
-                    surveyCompletedTime = survey.getCompleteTime();
+                    surveyCompleteTime = survey.getCompleteTime();
                 }
 
 
                 // read (survey != null ? survey.getEmployerTypeId() : 0) == 1
-                employerTypeEnumBoolean = (surveyEmployerTypeId) == (1);
+                surveyEmployerTypeIdInt1 = (surveyEmployerTypeId) == (1);
             if((dirtyFlags & 0x9L) != 0) {
                 // Only employerTypeId 1 maps to Current. Every other id, including 0, maps to
                 // Prospective.
-                if(employerTypeEnumBoolean) {
+                if(surveyEmployerTypeIdInt1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -206,7 +206,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
 
 
                 // read (survey != null ? survey.getEmployerTypeId() : 0) == 1 ? KnownEmployerType.Current : KnownEmployerType.Prospective
-                employerTypeEnum = ((employerTypeEnumBoolean) ? (KnownEmployerType.Current) : (KnownEmployerType.Prospective));
+                employerTypeEnum = ((surveyEmployerTypeIdInt1) ? (KnownEmployerType.Current) : (KnownEmployerType.Prospective));
 
 
                 if (employerTypeEnum != null) {
@@ -232,9 +232,9 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
             }
                 if(currentPositionEven) {
                     // The color is resolved through the spacer's context.
-                    RvalueAppColor = getColorFromResource(this.spacer, R.color.appPurple);
+                    currentPositionEvenSpacerAndroidColorAppPurpleSpacerAndroidColorAppBlue = getColorFromResource(this.spacer, R.color.appPurple);
                 } else {
-                    RvalueAppColor = getColorFromResource(this.spacer, R.color.appBlue);
+                    currentPositionEvenSpacerAndroidColorAppPurpleSpacerAndroidColorAppBlue = getColorFromResource(this.spacer, R.color.appBlue);
                 }
         }
 
@@ -244,7 +244,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
             // The employer type label is the enum's toString, not text from the Survey.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyEmployerType, surveyEmployerTypeEnumToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyResultDate, surveyCompleteDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyResultTime, surveyCompletedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyResultTime, surveyCompleteTime);
         }
         // Click listeners are attached only on a full rebind. mCallback4 and mCallback5 are final,
         // so they never need re-attaching.
@@ -256,7 +256,7 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The resolved color int is wrapped as a drawable for the spacer background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.spacer, androidx.databinding.adapters.Converters.convertColorToDrawable(RvalueAppColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.spacer, androidx.databinding.adapters.Converters.convertColorToDrawable(currentPositionEvenSpacerAndroidColorAppPurpleSpacerAndroidColorAppBlue));
         }
     }
     // callback impls
@@ -285,8 +285,8 @@ public class ResultHistoryListItemBindingImpl extends ResultHistoryListItemBindi
 
 
 
-                    // Delete receives the id and company name, while details at 274 receives only
-                    // the id.
+                    // Delete receives the id and company name, while onDetails receives only the
+                    // id.
                     clickListener.onDeleteResult(survey.getId(), survey.getCompanyName());
                 }
                 break;

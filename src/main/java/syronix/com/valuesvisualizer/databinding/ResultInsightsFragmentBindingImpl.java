@@ -22,7 +22,7 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 11 are found by id. Slot 0 is the root and slot 1 is loading, which is found
-        // by tag and cleared at 455.
+        // by tag and cleared in the constructor.
         sViewsWithIds.put(R.id.guideline7, 2);
         sViewsWithIds.put(R.id.employerType, 3);
         sViewsWithIds.put(R.id.resultDate, 4);
@@ -140,8 +140,8 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
         }
         syronix.com.valuesvisualizer.viewModel.SurveyResultViewModel resultViewModel = mResultViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> resultViewModelGetDatabaseOperationInProgressStatus = null;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus1 = false;
+        java.lang.Boolean resultViewModelGetDatabaseOperationInProgressStatusGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatusGetValue = false;
         int loadingVISIBLEloadingGONE = 0;
 
         // Mask 0x7 covers all three reasons, so any of them recomputes the visibility.
@@ -160,16 +160,16 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
 
                 if (resultViewModelGetDatabaseOperationInProgressStatus != null) {
                     // read resultViewModel.getDatabaseOperationInProgressStatus().getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus = resultViewModelGetDatabaseOperationInProgressStatus.getValue();
+                    resultViewModelGetDatabaseOperationInProgressStatusGetValue = resultViewModelGetDatabaseOperationInProgressStatus.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(resultViewModel.getDatabaseOperationInProgressStatus().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus);
+                androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatusGetValue = androidx.databinding.ViewDataBinding.safeUnbox(resultViewModelGetDatabaseOperationInProgressStatusGetValue);
             if((dirtyFlags & 0x7L) != 0) {
                 // A null view model, null LiveData or null value all unbox to false, so loading is
                 // GONE.
-                if(androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatusGetValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -179,7 +179,7 @@ public class ResultInsightsFragmentBindingImpl extends ResultInsightsFragmentBin
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(resultViewModel.getDatabaseOperationInProgressStatus().getValue()) ? View.VISIBLE : View.GONE
-                loadingVISIBLEloadingGONE = ((androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatus1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                loadingVISIBLEloadingGONE = ((androidxDatabindingViewDataBindingSafeUnboxResultViewModelGetDatabaseOperationInProgressStatusGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -33,7 +33,7 @@ public abstract class ScienceBehindFragmentBinding extends ViewDataBinding {
         this.textView15 = textView15;
     }
 
-    public abstract void setOnClickListener(@Nullable ScienceBehindFragment OnClickListener);
+    public abstract void setOnClickListener(@Nullable ScienceBehindFragment onClickListener);
 
     @Nullable
     public ScienceBehindFragment getOnClickListener() {

@@ -43,21 +43,21 @@ public abstract class SurveyCompleteBinding extends ViewDataBinding {
         this.textView10 = textView10;
     }
 
-    public abstract void setItemClickListener(@Nullable ISurveyItemClickListener ItemClickListener);
+    public abstract void setItemClickListener(@Nullable ISurveyItemClickListener itemClickListener);
 
     @Nullable
     public ISurveyItemClickListener getItemClickListener() {
         return mItemClickListener;
     }
 
-    public abstract void setSurveyComplete(@Nullable Boolean SurveyComplete);
+    public abstract void setSurveyComplete(@Nullable Boolean surveyComplete);
 
     @Nullable
     public Boolean getSurveyComplete() {
         return mSurveyComplete;
     }
 
-    public abstract void setQuestionTypeId(@Nullable Integer QuestionTypeId);
+    public abstract void setQuestionTypeId(@Nullable Integer questionTypeId);
 
     @Nullable
     public Integer getQuestionTypeId() {

@@ -138,19 +138,19 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
         }
         java.lang.Integer questionTypeId = mQuestionTypeId;
         java.lang.Boolean surveyComplete = mSurveyComplete;
-        boolean lSurveyComplete = false;
-        int java1LangBooleanCompleteSurveyViewColorAppBlackCompleteSurveyViewColorDisable = 0;
-        java.lang.String stringNext = null;
-        boolean questionTypeIdIsOne = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSurveyComplete = false;
+        int androidxDatabindingViewDataBindingSafeUnboxSurveyCompleteCompleteSurveyAndroidColorAppBlackCompleteSurveyAndroidColorDisable = 0;
+        java.lang.String questionTypeIdInt1JavaLangStringNextJavaLangStringSubmit = null;
+        boolean questionTypeIdInt1 = false;
 
         // Example: questionTypeId 1 gives "Next"; 2, 0 or null gives "Submit".
         if ((dirtyFlags & 0x9L) != 0) {
 
 
                 // read questionTypeId == 1
-                questionTypeIdIsOne = (ViewDataBinding.safeUnbox(questionTypeId)) == (1);
+                questionTypeIdInt1 = (ViewDataBinding.safeUnbox(questionTypeId)) == (1);
             if((dirtyFlags & 0x9L) != 0) {
-                if(questionTypeIdIsOne) {
+                if(questionTypeIdInt1) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -160,7 +160,7 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
 
 
                 // read questionTypeId == 1 ? "Next" : "Submit"
-                stringNext = ((questionTypeIdIsOne) ? ("Next") : ("Submit"));
+                questionTypeIdInt1JavaLangStringNextJavaLangStringSubmit = ((questionTypeIdInt1) ? ("Next") : ("Submit"));
         }
         // A null completion flag unboxes to false, which gives a disabled card in the disable
         // colour.
@@ -169,9 +169,9 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
 
 
                 // read surveyComplete
-                lSurveyComplete = ViewDataBinding.safeUnbox(surveyComplete);
+                androidxDatabindingViewDataBindingSafeUnboxSurveyComplete = ViewDataBinding.safeUnbox(surveyComplete);
             if((dirtyFlags & 0xaL) != 0) {
-                if(lSurveyComplete) {
+                if(androidxDatabindingViewDataBindingSafeUnboxSurveyComplete) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -183,14 +183,14 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
 
 
                 // read surveyComplete ? @color/appBlack : @color/disable
-                java1LangBooleanCompleteSurveyViewColorAppBlackCompleteSurveyViewColorDisable = ((lSurveyComplete) ? (getColorFromResource(completeSurvey, R.color.appBlack)) : (getColorFromResource(completeSurvey, R.color.disable)));
+                androidxDatabindingViewDataBindingSafeUnboxSurveyCompleteCompleteSurveyAndroidColorAppBlackCompleteSurveyAndroidColorDisable = ((androidxDatabindingViewDataBindingSafeUnboxSurveyComplete) ? (getColorFromResource(completeSurvey, R.color.appBlack)) : (getColorFromResource(completeSurvey, R.color.disable)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // A disabled card does not perform clicks, so completeSurvey can only fire once the
             // survey is complete.
-            this.completeSurvey.setEnabled(lSurveyComplete);
-            this.completeSurvey.setCardBackgroundColor(java1LangBooleanCompleteSurveyViewColorAppBlackCompleteSurveyViewColorDisable);
+            this.completeSurvey.setEnabled(androidxDatabindingViewDataBindingSafeUnboxSurveyComplete);
+            this.completeSurvey.setCardBackgroundColor(androidxDatabindingViewDataBindingSafeUnboxSurveyCompleteCompleteSurveyAndroidColorAppBlackCompleteSurveyAndroidColorDisable);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -199,7 +199,7 @@ public class SurveyCompleteBindingImpl extends SurveyCompleteBinding implements 
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, stringNext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, questionTypeIdInt1JavaLangStringNextJavaLangStringSubmit);
         }
     }
     // callback impls

@@ -129,13 +129,13 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoading = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> surveyViewModelDataIsLoading = null;
         int surveyViewModelDataIsLoadingViewVISIBLEViewGONE = 0;
         int surveyViewModelDataIsLoadingViewGONEViewVISIBLE = 0;
         java.lang.String surveyViewModelSurveyStatement = null;
         syronix.com.valuesvisualizer.viewModel.SurveyViewModel surveyViewModel = mSurveyViewModel;
-        java.lang.Boolean androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoadingGetValue = null;
-        boolean surveyViewModelDataIsLoadingGetValue = false;
+        java.lang.Boolean surveyViewModelDataIsLoadingGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -143,25 +143,25 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
 
                 if (surveyViewModel != null) {
                     // read surveyViewModel.dataIsLoading
-                    androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoading = surveyViewModel.getDataIsLoading();
+                    surveyViewModelDataIsLoading = surveyViewModel.getDataIsLoading();
                 }
                 // The observer follows whatever LiveData the current view model returns, so
                 // swapping view models moves the registration.
-                updateLiveDataRegistration(0, androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoading);
+                updateLiveDataRegistration(0, surveyViewModelDataIsLoading);
 
 
                 // A null view model, a null LiveData or a null value all unbox to false. This
                 // shows the main section and hides the progress bar.
-                if (androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoading != null) {
+                if (surveyViewModelDataIsLoading != null) {
                     // read surveyViewModel.dataIsLoading.getValue()
-                    androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoadingGetValue = androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoading.getValue();
+                    surveyViewModelDataIsLoadingGetValue = surveyViewModelDataIsLoading.getValue();
                 }
 
 
                 // read ViewModelDataIsLoading.getValue()
-                surveyViewModelDataIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(androidXLifecycleMutableLiveDataBooleanSurveyViewModelDataIsLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(surveyViewModelDataIsLoadingGetValue);
             if((dirtyFlags & 0x7L) != 0) {
-                if(surveyViewModelDataIsLoadingGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -171,9 +171,9 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
 
 
                 // read surveyViewModel.dataIsLoading.getValue() ? View.GONE : View.VISIBLE
-                surveyViewModelDataIsLoadingViewGONEViewVISIBLE = ((surveyViewModelDataIsLoadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                surveyViewModelDataIsLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             if((dirtyFlags & 0x7L) != 0) {
-                if(!surveyViewModelDataIsLoadingGetValue) {
+                if(!androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -183,7 +183,7 @@ public class SurveyFragmentBindingImpl extends SurveyFragmentBinding  {
 
 
                 // read !surveyViewModel.dataIsLoading.getValue() ? View.GONE : View.VISIBLE
-                surveyViewModelDataIsLoadingViewVISIBLEViewGONE = ((!surveyViewModelDataIsLoadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                surveyViewModelDataIsLoadingViewVISIBLEViewGONE = ((!androidxDatabindingViewDataBindingSafeUnboxSurveyViewModelDataIsLoadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The statement depends only on the view model variable and full invalidation. It is a
         // plain getter that is not observed, so a changed statement appears only after the view

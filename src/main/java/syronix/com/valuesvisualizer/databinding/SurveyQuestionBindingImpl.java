@@ -185,7 +185,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
         java.lang.Integer position = mPosition;
         syronix.com.valuesvisualizer.data.database.entities.views.QuestionView question = mQuestion;
         syronix.com.valuesvisualizer.adapters.survey.ISurveyItemClickListener itemClickListener = mItemClickListener;
-        java.lang.String positionInt1 = null;
+        java.lang.String integerToStringPositionInt1 = null;
         int questionGetAnswerOptionsVisibleViewVISIBLEViewGONE = 0;
         java.lang.String questionQuestion = null;
         boolean questionGetAnswerOptionsVisible = false;
@@ -200,7 +200,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // read Integer.toString(position + 1)
-                positionInt1 = java.lang.Integer.toString(androidx.databinding.ViewDataBinding.safeUnbox(position) + 1);
+                integerToStringPositionInt1 = java.lang.Integer.toString(androidx.databinding.ViewDataBinding.safeUnbox(position) + 1);
         }
         // With a null question every flag stays false. Options and icon are then GONE, the number
         // is VISIBLE and the text is null.
@@ -308,7 +308,7 @@ public class SurveyQuestionBindingImpl extends SurveyQuestionBinding implements 
 
             // Runs only when position changes or on full invalidation. A new question alone leaves
             // the number text as it was.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionNumber, positionInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionNumber, integerToStringPositionInt1);
         }
         // The listeners never change, so they are attached only on full invalidation: in the
         // constructor and on any later invalidateAll.

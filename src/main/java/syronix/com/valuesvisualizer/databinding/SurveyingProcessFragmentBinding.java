@@ -66,7 +66,7 @@ public abstract class SurveyingProcessFragmentBinding extends ViewDataBinding {
    * Setting the handler only records it and schedules a rebind. The listener reaches the cards
    * when bindings execute, not when this returns.
    */
-  public abstract void setOnClickListener(@Nullable SurveyingProcessFragment OnClickListener);
+  public abstract void setOnClickListener(@Nullable SurveyingProcessFragment onClickListener);
 
   @Nullable
   public SurveyingProcessFragment getOnClickListener() {

@@ -100,7 +100,7 @@ public abstract class TestedValuesFragmentBinding extends ViewDataBinding {
     this.textView15 = textView15;
   }
 
-  public abstract void setOnClickListener(@Nullable TestedValuesFragment OnClickListener);
+  public abstract void setOnClickListener(@Nullable TestedValuesFragment onClickListener);
 
   @Nullable
   public TestedValuesFragment getOnClickListener() {

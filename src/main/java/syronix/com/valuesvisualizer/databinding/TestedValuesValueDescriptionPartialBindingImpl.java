@@ -121,19 +121,19 @@ public class TestedValuesValueDescriptionPartialBindingImpl extends TestedValues
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Heading = mHeading;
-        java.lang.String Description = mDescription;
+        java.lang.String heading = mHeading;
+        java.lang.String description = mDescription;
 
         // 0x6 = description (0x2) or full invalidation (0x4). A heading change alone (0x1) leaves
         // the description text untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDescription, Description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueDescription, description);
         }
         // 0x5 = heading (0x1) or full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueHeading, Heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueHeading, heading);
         }
     }
     // dirty flag

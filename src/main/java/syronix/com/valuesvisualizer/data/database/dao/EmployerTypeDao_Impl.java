@@ -34,7 +34,7 @@ public final class EmployerTypeDao_Impl implements EmployerTypeDao {
         } else {
           // The enum is stored as its constant name, e.g. Current becomes "Current", so renaming a
           // constant changes stored data.
-          String _tmp = __KnownEmployerType_stringToName(value.getName());
+          String _tmp = __KnownEmployerType_enumToString(value.getName());
           stmt.bindString(2, _tmp);
         }
       }
@@ -59,7 +59,7 @@ public final class EmployerTypeDao_Impl implements EmployerTypeDao {
     return Collections.emptyList();
   }
 
-  private String __KnownEmployerType_stringToName(final KnownEmployerType _value) {
+  private String __KnownEmployerType_enumToString(final KnownEmployerType _value) {
     if (_value == null) {
       return null;
     } else switch (_value) {

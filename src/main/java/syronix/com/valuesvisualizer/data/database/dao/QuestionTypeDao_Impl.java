@@ -34,7 +34,7 @@ public final class QuestionTypeDao_Impl implements QuestionTypeDao {
         } else {
           // The enum is stored as its constant name, e.g. Employee becomes "Employee", so renaming
           // a constant changes stored data.
-          String _tmp = __KnownQuestionType_stringToName(value.getName());
+          String _tmp = __KnownQuestionType_enumToString(value.getName());
           stmt.bindString(2, _tmp);
         }
       }
@@ -59,7 +59,7 @@ public final class QuestionTypeDao_Impl implements QuestionTypeDao {
     return Collections.emptyList();
   }
 
-  private String __KnownQuestionType_stringToName(final KnownQuestionType _value) {
+  private String __KnownQuestionType_enumToString(final KnownQuestionType _value) {
     if (_value == null) {
       return null;
     } else switch (_value) {
