@@ -46,8 +46,8 @@ public class EmployerInstructionsContainerFragment extends Fragment implements I
     ) {
         var viewModel = new ViewModelProvider(getActivity()).get(SurveyViewModel.class);
 
-        // Only the Current employer type id means Current. Every other id, including unexpected ones, falls
-        // back to Prospective.
+        // Only the Current employer type id means Current. Every other id, including unexpected
+        // ones, falls back to Prospective.
         mSelectedEmployerType = viewModel.getCurrentSurveyDetails().getEmployerTypeId() == EmployerTypeKnownIds.Current ?
                 KnownEmployerType.Current :
                 KnownEmployerType.Prospective;
